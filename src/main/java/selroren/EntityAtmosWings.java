@@ -1,0 +1,291 @@
+package selroren;
+
+import cpw.mods.fml.common.Side;
+import cpw.mods.fml.common.asm.SideOnly;
+
+import java.util.List;
+
+import unnamed.amj;
+import unnamed.bq;
+import unnamed.ke;
+import unnamed.lh;
+import unnamed.lq;
+import unnamed.md;
+import unnamed.mod_SelroRen;
+import unnamed.qx;
+import unnamed.um;
+import unnamed.xv;
+
+public class EntityAtmosWings extends md
+{
+
+    public float wingb;
+
+    public float wingc;
+
+    public float wingd;
+
+    public float winge;
+
+    public float wingh;
+
+    public boolean ascending;
+
+
+    public EntityAtmosWings(xv world)
+    {
+        super(world);
+        aF = "/selroren/fictional/phoenix.png";
+        a(1.0F, 1.0F);
+        af = true;
+        wingb = 0.0F;
+        wingc = 0.0F;
+        wingh = 1.0F;
+        ascending = false;
+    }
+    
+    protected void a(int par1, int par2, int par3, int par4) {}
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void j_()
+		{
+			// On each call, every EntityAtmosWings in the 5-block box gets L = true and a(true,
+			// 1).
+			List list = p.b(this, D.b(5D, 5D, 5D));
+
+			for (int j = 0; j < list.size(); j++)
+			{
+				lq entity2 = (lq)list.get(j);
+
+				if (entity2 instanceof md)
+				{
+					md entityliving = (md)entity2;
+					
+					if (entityliving instanceof EntityAtmosWings)
+					{
+						((EntityAtmosWings)entityliving).L = true;
+						((EntityAtmosWings)entityliving).a(true, 1);
+					}
+				}
+			}
+			
+			super.j_();	
+		}
+    
+
+    protected boolean bj()
+    {
+        return false;
+    }
+
+    
+    
+
+    @Override
+    public void c()
+    {
+    	// Two flame particles per call, offset up to 1 on each axis in opposite directions.
+    	p.a("flame", t + aa.nextFloat(), u + aa.nextFloat(), v + aa.nextFloat(), 0, 0, 0);
+    	p.a("flame", t - aa.nextFloat(), u + aa.nextFloat(), v - aa.nextFloat(), 0, 0, 0);
+    	super.c();
+        // Previous wingb and wingc are kept before they change.
+        winge = wingb;
+        wingd = wingc;
+        // Steps -0.3 while E is true, else +1.2, then clamps to [0, 1]. So one call with E false
+        // reaches 1.
+        wingc += (double)(E ? -1 : 4) * 0.29999999999999999D;
+       	if (wingc < 0.0F)
+        {
+            wingc = 0.0F;
+        }
+        if (wingc > 1.0F)
+        {
+            wingc = 1.0F;
+        }
+        if (x < 0.5D && wingh < 1.0F)
+        {
+            wingh = 1.0F;
+        }
+        // While x is under 0.5, wingh resets to 1 and decays to 0.9, so wingb grows by 1.8 per
+        // call.
+        wingh = (float)((double)wingh * 0.90000000000000002D);
+        wingb += wingh * 2.0F;
+        
+        qx entityplayer = p.a(this, 3.0D);
+
+		// A qx within 3 is matched to z, A and u and passed to a(this), only while n is null.
+		if (entityplayer != null && n == null)
+		{
+			entityplayer.z = z;
+			entityplayer.A = A;
+			entityplayer.u = u;
+			entityplayer.a(this);
+		}
+		
+        int i = ke.c(t);
+        int j = ke.c(u);
+        int k = ke.c(v);
+        int l = p.a(i, j + 2, k);
+        int l1 = p.a(i, j, k);
+        int l2 = p.a(i, j - 1, k);
+        // Calls b for j, j - 1 and j + 1 depending on which of the blocks at j + 2, j and j - 1
+        // are nonzero and not the listed amj blocks.
+        if (l != 0)
+        {
+        	b(i, j, k);
+        }
+        if (l1 != 0 && l != 0 && l1 != amj.aa.cm)
+        {
+        	b(i, j - 1, k);
+        }
+        if (l1 != 0 && l2 != 0 &&
+        	      l2 != amj.G.cm &&
+        	      l2 != amj.E.cm &&
+        	      l1 != amj.aa.cm)
+        {
+        	b(i, j + 1, k);
+        }
+    }
+    
+    @Override
+    public boolean a(lh damagesource, int i)
+    {
+        // Every damage call is refused.
+        return false;
+    }
+    
+    public boolean attackEntityFrom(lq entity, int i)
+	{
+			return false;
+	}
+    
+    
+    public boolean bc()
+    {
+        return true;
+    }
+
+    public void a(byte byte0) {}
+
+    public int aT()
+    {
+        return 10;
+    }
+    
+    protected void a(float par1)
+    {}
+    
+    @Override
+	public void e(float par1, float par2)
+	{
+		if (n != null)
+		{
+			// D.e follows n with a 1.0 offset, and D.b follows n directly.
+			D.b = n.D.b;
+			D.e = n.D.e - 1.0D;
+			
+			
+			// n must be a qx; any other type throws ClassCastException.
+			qx entityplayer = (qx) n;
+
+			
+			A = n.A * 0.5F;
+			B = z = n.z;
+			b(z, A);
+			
+			// x climbs by 0.05 per call while under 0.5. bE overrides it to 0.2.
+			if (x < 0.5)
+			{
+				x += 0.05;
+			}
+			
+			if (entityplayer.bE)
+			{
+				x = 0.20000000298023224D;
+				ascending = true;
+			}
+			else
+			{
+				ascending = false;
+			}
+			
+			// A large negative x is cut to 40%, e.g. -1.0 becomes -0.4.
+			if (x < -0.5D)
+			{
+				x *= 0.4D;
+			}
+			
+			w = entityplayer.w * 6D;
+			y = entityplayer.y * 6D;
+			
+			entityplayer.am = false;
+
+
+			if (entityplayer.ah() || ad)
+			{
+				L = true;
+				a(true, 1);
+			}
+			
+			
+			
+			d(w, x, y);
+		}
+		
+		super.e(par1, par2);
+	}
+    
+    
+	protected String aY()
+    {
+        return null;
+    }
+
+    
+	@Override
+	public void d(double i, double j, double k)
+    {
+        super.d(i, j, k);
+    }
+    
+    protected String aZ()
+    {
+        return null;
+    }
+
+    protected String ba()
+    {
+        return null;
+    }
+    
+    protected void a(boolean recentlyHit, int lootingLevel)
+	    {
+	        // The Wings item drops only when p.J is false, regardless of the arguments.
+	        if (!this.p.J)
+	        {	
+	            {    
+	                a(new um(mod_SelroRen.Wings.cg, 1, 0), 0.0F);    
+	            }    
+	        }
+	    }
+    
+	    
+	    protected float aX()
+	    {
+	        return 0.0F;
+	    }
+    
+    @Override
+    public void a(bq par1NBTTagCompound)
+    {
+        super.a(par1NBTTagCompound);    
+    }
+
+    @Override
+    public void b(bq par1NBTTagCompound)
+    {
+        super.b(par1NBTTagCompound);
+
+       }
+}

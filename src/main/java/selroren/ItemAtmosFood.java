@@ -1,0 +1,17 @@
+package selroren;
+
+import unnamed.ItemFood;
+
+/**
+ * A food item that reads its icon from the mod's shared item sheet.
+ */
+public class ItemAtmosFood extends ItemFood{
+	public ItemAtmosFood(int i, int healAmount, float saturation, boolean isWolfFavorite) {
+		// Only the heal amount and the wolf flag reach the parent constructor here.
+		super(i, healAmount, isWolfFavorite);
+	}
+
+	public String getTextureFile(){
+		return "/selroren/items.png";
+	}
+}
