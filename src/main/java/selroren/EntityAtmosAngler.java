@@ -292,7 +292,7 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 
 			}
 
-			this.hasBeenCaught = true;
+			this.caught = true;
 			// Each catch costs the net 4 points of durability.
 			itemstack.damageItem(4, entityplayer);
 			return true;

@@ -3,6 +3,7 @@ package selroren;
 import unnamed.qx;
 import unnamed.th;
 import unnamed.uk;
+import unnamed.World;
 import unnamed.um;
 import unnamed.xv;
 
@@ -22,7 +23,7 @@ public class ItemAtmosAngler extends uk
 	        // and one item is used.
 	        if (!world.J)
 	        {
-	            EntityAtmosAngler entity = new EntityAtmosAngler(world);
+	            EntityAtmosAngler entity = new EntityAtmosAngler((World)world);
 	            entity.b(entityplayer.t, entityplayer.u, entityplayer.v, entityplayer.z, 0.0F);
 	            world.d(entity);
 	            entity.setTamed(true);

@@ -1,0 +1,28 @@
+package selroren;
+
+import unnamed.EntityLiving;
+import unnamed.xv;
+
+/**
+ * Bird cage placed by ItemAtmosBirdCage. It is an object, not a creature: it stands where it is placed, and a bird that
+ * rides it takes its seat height from it.
+ */
+public class EntityAtmosBirdCage extends EntityLiving
+{
+    public EntityAtmosBirdCage(xv world)
+    {
+        super(world);
+        texture = "/selroren/stationary/birdcage.png";
+        setSize(1.0F, 1.25F);
+    }
+
+    public boolean canBePushed()
+    {
+        return false;
+    }
+
+    @Override
+    public void moveEntity(double d, double d1, double d2)
+    {
+    }
+}

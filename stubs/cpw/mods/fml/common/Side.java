@@ -1,0 +1,7 @@
+// Stand-in for the loader's sides.
+package cpw.mods.fml.common;
+
+public enum Side
+{
+    CLIENT, SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for the loader's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType
+{
+    CLIENT, SERVER, RENDER, WORLD
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's data watcher: a map of slot to value.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataWatcher
+{
+    private final Map<Integer, Object> slots = new HashMap<Integer, Object>();
+
+    public void a(int slot, Object value) { addObject(slot, value); }
+    public void addObject(int slot, Object value) { slots.put(slot, value); }
+
+    public void b(int slot, Object value) { updateObject(slot, value); }
+    public void updateObject(int slot, Object value) { slots.put(slot, value); }
+
+    public byte a(int slot) { return getWatchableObjectByte(slot); }
+    public byte getByte(int slot) { return getWatchableObjectByte(slot); }
+    public byte getWatchableObjectByte(int slot) { return ((Number)slots.get(slot)).byteValue(); }
+}

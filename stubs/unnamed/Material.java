@@ -1,0 +1,7 @@
+// Stand-in for the game's block material (agb).
+package unnamed;
+
+public class Material extends agb
+{
+    public static final Material water = h;
+}

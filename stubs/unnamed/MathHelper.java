@@ -1,0 +1,6 @@
+// Stand-in for the game's math helper (ke).
+package unnamed;
+
+public class MathHelper extends ke
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's path (PathEntity).
+package unnamed;
+
+public class ahe
+{
+}

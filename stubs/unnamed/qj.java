@@ -1,0 +1,7 @@
+// Stand-in for the game's monster class.
+package unnamed;
+
+public class qj extends EntityCreature
+{
+    public qj(xv world) { super(world); }
+}
