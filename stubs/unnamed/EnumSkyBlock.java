@@ -3,5 +3,4 @@ package unnamed;
 
 public class EnumSkyBlock extends yh
 {
-    public static final EnumSkyBlock Sky = (EnumSkyBlock)a, Block = (EnumSkyBlock)b;
 }

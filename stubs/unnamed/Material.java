@@ -3,5 +3,4 @@ package unnamed;
 
 public class Material extends agb
 {
-    public static final Material water = h;
 }

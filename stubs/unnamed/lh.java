@@ -3,7 +3,8 @@ package unnamed;
 
 public class lh
 {
-    public static final DamageSource e = new DamageSource("drown"), g = new DamageSource("generic");
+    public static final DamageSource e = new DamageSource("drown"), g = new DamageSource("generic"), generic = g;
+    public static final DamageSource sting = new DamageSource("sting");
 
     public String q, damageType;
     /** The entity that dealt the damage, and the one that caused it (a thrower, say). */
@@ -14,8 +15,19 @@ public class lh
         q = damageType = kind;
     }
 
-    public static DamageSource a(lq mob) { return DamageSource.causeMobDamage(mob); }
-    public static DamageSource a(lq thrown, lq thrower) { return DamageSource.causeThrownDamage(thrown, thrower); }
+    public static DamageSource a(lq mob) { return causeMobDamage(mob); }
+    public static DamageSource causeMobDamage(lq mob) { return a("mob", mob, mob); }
+
+    public static DamageSource a(lq thrown, lq thrower) { return causeThrownDamage(thrown, thrower); }
+    public static DamageSource causeThrownDamage(lq thrown, lq thrower) { return a("thrown", thrown, thrower); }
+
+    private static DamageSource a(String kind, lq dealer, lq cause)
+    {
+        DamageSource source = new DamageSource(kind);
+        source.d = dealer;
+        source.f = cause;
+        return source;
+    }
 
     public lq g() { return getEntity(); }
     public Entity getEntity() { return (Entity)f; }

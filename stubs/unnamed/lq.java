@@ -4,6 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 public class lq
@@ -60,15 +61,10 @@ public class lq
         n = riddenByEntity = pair("ridden", n, riddenByEntity); o = ridingEntity = pair("riding", o, ridingEntity);
     }
 
-    @SuppressWarnings("unchecked")
+    /** The value of a pair: the name whose value moved since the last look wins, the short one first. */
     protected <T> T pair(String key, T shortValue, T longValue)
     {
-        Object last = seen.get(key);
-        T value = shortValue == null ? longValue : !shortValue.equals(last) ? shortValue : longValue;
-        if (value != null && value.equals(last) && longValue != null && !longValue.equals(last))
-        {
-            value = longValue;
-        }
+        T value = Objects.equals(shortValue, seen.get(key)) ? longValue : shortValue;
         seen.put(key, value);
         return value;
     }

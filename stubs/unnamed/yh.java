@@ -3,5 +3,5 @@ package unnamed;
 
 public class yh
 {
-    public static final EnumSkyBlock a = new EnumSkyBlock(), b = new EnumSkyBlock();
+    public static final EnumSkyBlock a = new EnumSkyBlock(), b = new EnumSkyBlock(), Sky = a, Block = b;
 }

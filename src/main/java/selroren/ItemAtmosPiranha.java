@@ -23,9 +23,7 @@ public class ItemAtmosPiranha extends Item{
 			EntityAtmosPiranha entityliving = new EntityAtmosPiranha(world);
 			entityliving.setLocationAndAngles(entityplayer.posX, entityplayer.posY, entityplayer.posZ, entityplayer.rotationYaw, 0.0F);
 			world.spawnEntityInWorld(entityliving);
-			// Tamed is set by writing the field directly, after the entity is already in the
-			// world.
-			entityliving.isTamed = true;;
+			entityliving.setTamed(true);
 			itemstack.stackSize--;
 		}
 		return itemstack;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BiomeGenBase;
+import unnamed.EntityList;
 import unnamed.EnumCreatureType;
 
 public class EntityRegistry
@@ -30,7 +31,6 @@ public class EntityRegistry
         }
     }
 
-    public static final Map<Integer, Class> globalIds = new LinkedHashMap<Integer, Class>();
     public static final Map<Integer, Class> modIds = new LinkedHashMap<Integer, Class>();
     public static final Map<Class, String> names = new LinkedHashMap<Class, String>();
     public static final Map<Class, int[]> tracking = new LinkedHashMap<Class, int[]>();
@@ -38,7 +38,7 @@ public class EntityRegistry
 
     public static void registerGlobalEntityID(Class entityClass, String name, int id)
     {
-        globalIds.put(id, entityClass);
+        EntityList.IDtoClassMapping.put(id, entityClass);
         names.put(entityClass, name);
     }
 
