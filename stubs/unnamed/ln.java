@@ -10,7 +10,7 @@ public class ln extends EntityCreature
     public ln a(ln mate) { return createChild((EntityAgeable)mate); }
     public EntityAgeable createChild(EntityAgeable mate) { return null; }
 
-    public void b(int age) { setGrowingAge(age); }
+    public void a(int age) { setGrowingAge(age); }
     public void setGrowingAge(int age) { growingAge = age; }
     public int getGrowingAge() { return growingAge; }
 

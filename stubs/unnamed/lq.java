@@ -82,6 +82,7 @@ public class lq
         {
             --fire;
         }
+        handleWaterMovement();
         syncNames();
     }
 
@@ -184,6 +185,9 @@ public class lq
 
     public boolean H() { return isInWater(); }
     public boolean isInWater() { return p.a(D, agb.h, this); }
+
+    /** Keeps whether the entity is in water in its in-water flag, each tick. */
+    public boolean handleWaterMovement() { ad = inWater = isInWater(); return ad; }
 
     public void a(lq entity) { mountEntity((Entity)entity); }
     public void mountEntity(Entity entity)

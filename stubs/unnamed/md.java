@@ -33,6 +33,7 @@ public class md extends Entity
     {
         super(world);
         aQ = health = aT();
+        syncNames();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class qx extends EntityLiving
 
     public qx(xv world) { super(world); }
 
-    public um bT() { return getCurrentEquippedItem().asStored(); }
+    public um bT() { return getCurrentEquippedItem() == null ? null : getCurrentEquippedItem().asStored(); }
     public ItemStack getCurrentEquippedItem() { return bI.g(); }
 
     public boolean ah() { return sneaking; }
@@ -43,7 +43,7 @@ public class qx extends EntityLiving
         {
             return;
         }
-        if (target.attackEntityFrom(DamageSource.causeMobDamage(this), item == null ? 1 : item.getDamageVsEntity(target)) && item != null && target instanceof EntityLiving)
+        if (target.a(DamageSource.causeMobDamage(this), item == null ? 1 : item.getDamageVsEntity(target)) && item != null && target instanceof EntityLiving)
         {
             item.hitEntity(stack, (EntityLiving)target, this);
         }

@@ -70,17 +70,16 @@ public class EntityAtmosBlowfish extends EntityAtmosWaterMobAlt
         return mod_SelroRen.BlowfishRaw.cg;
     }
 
+    /** The live fish's item, dropped when it was caught with the net. */
+    protected int caughtItem()
+    {
+        return mod_SelroRen.Blowfish.cg;
+    }
+
     @Override
     protected void a(boolean flag, int i)
     {
-        if(caught)
-        {
-            a(new um(mod_SelroRen.Blowfish.cg, 1, 0), 0.0F);
-        }
-        else
-        {
-            a(new um(mod_SelroRen.BlowfishRaw.cg, 1, 0), 0.0F);
-        }
+        a(new um(caught ? caughtItem() : bb(), 1, 0), 0.0F);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class EntityAtmosFlying extends EntityCreature
             {
                 px entityitem = (px)entity;
 
-                if (entityitem.a.c == par4 && entityitem.H())
+                if (entityitem.a.c == par4 && !entityitem.L)
                 {
                     double d = entityitem.e(par1Entity.t, par1Entity.u, par1Entity.v);
 

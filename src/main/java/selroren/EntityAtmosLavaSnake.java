@@ -120,7 +120,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
                 {
                 	p.a("smoke", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1D, v + (double)(aa.nextFloat() - aa.nextFloat()), 0.0D, 0.0D, 0.0D);
                 }
-                this.flesh++;
+                setFlesh(++this.flesh);
                 return true;
             }
             if(itemstack != null && itemstack.c == mod_SelroRen.SalamanderSlime.cg)
@@ -276,9 +276,8 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
 	public void a(bq nbttagcompound)
     {
         super.a(nbttagcompound);
-        // Only Tamed and Flesh are read back; the flesh field itself is not restored, so feeding
-        // restarts from it.
+        // Only Tamed and Flesh are read back.
         setTamed(nbttagcompound.n("Tamed"));
-        setFlesh(nbttagcompound.e("Flesh"));
+        setFlesh(flesh = nbttagcompound.e("Flesh"));
     }
 }

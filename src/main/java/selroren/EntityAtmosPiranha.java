@@ -178,7 +178,10 @@ public class EntityAtmosPiranha extends EntityAtmosWaterMobAlt
             {
                 p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
-            a(true, 1);
+            if(!p.J)
+            {
+                a(true, 1);
+            }
             L = true;
             itemstack.a(4, entityplayer);
             return true;

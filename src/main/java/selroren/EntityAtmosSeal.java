@@ -170,35 +170,35 @@ public class EntityAtmosSeal extends EntityAnimal
         // speed limit and skips the surface logic.
         if (this.attackTarget != null && this.attackTarget.posY < this.posY - 0.5D && getDistanceToEntity(this.attackTarget) < 10.0F)
         {
-            if (motionX < -0.1D)
+            if (motionY < -0.1D)
             {
-                motionX = -0.1D;
+                motionY = -0.1D;
             }
             return;
         }
 
-        // Near the surface or while diving, the limit is only -0.05 on X. Deeper, the push grows
+        // Near the surface or while diving, the sinking limit is only -0.05. Deeper, the push grows
         // by 0.02 per block of depth, up to 0.2.
         if (f < 1.0F || isDiving())
         {
-            if (motionX < -0.05D)
+            if (motionY < -0.05D)
             {
-                motionX = -0.05D;
+                motionY = -0.05D;
             }
         }
         else
         {
-            if (motionX < 0D)
+            if (motionY < 0D)
             {
-                motionX = 0D;
+                motionY = 0D;
             }
-            motionX += 0.001D;
+            motionY += 0.001D;
             if (f > 1.0F)
             {
-                motionX += f * 0.02D;
-                if (motionX > 0.2D)
+                motionY += f * 0.02D;
+                if (motionY > 0.2D)
                 {
-                    motionX = 0.2D;
+                    motionY = 0.2D;
                 }
             }
         }

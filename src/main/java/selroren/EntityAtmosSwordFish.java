@@ -1,67 +1,20 @@
 package selroren;
 
-import unnamed.bq;
 import unnamed.mod_SelroRen;
-import unnamed.qx;
-import unnamed.um;
 import unnamed.xv;
 
 /**
- * Large sea fish. A net catches it alive while it is out of the water; otherwise it drops a raw
- * swordfish. The tamed flag is bit 0 of data slot 15.
+ * Large sea fish, caught with the net and tamed as the blowfish is, with the swordfish items.
  */
-public class EntityAtmosSwordFish extends EntityAtmosWaterMobAlt
+public class EntityAtmosSwordFish extends EntityAtmosBlowfish
 {
-    private boolean caught;
-
     public EntityAtmosSwordFish(xv world)
     {
         super(world);
         aF = "/selroren/seacreatures/swordfish.png";
         a(1.0F, 0.5F);
         setMaxHealth(25);
-        setTamed(false);
-        caught = false;
-    }
-
-    @Override
-    protected void a()
-    {
-        super.a();
-        ag.a(15, Byte.valueOf((byte)0));
-    }
-
-    @Override
-    public void c()
-    {
-        super.c();
-        if(getIsTamed() && aa.nextInt(200) == 0)
-        {
-            p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
-        }
-    }
-
-    public boolean getIsTamed()
-    {
-        return (ag.a(15) & 1) != 0;
-    }
-
-    public void setTamed(boolean flag)
-    {
-        if(flag)
-        {
-            ag.b(15, Byte.valueOf((byte)1));
-        }
-        else
-        {
-            ag.b(15, Byte.valueOf((byte)0));
-        }
-    }
-
-    @Override
-    public boolean bj()
-    {
-        return false;
+        aQ = 25;
     }
 
     @Override
@@ -71,50 +24,8 @@ public class EntityAtmosSwordFish extends EntityAtmosWaterMobAlt
     }
 
     @Override
-    protected void a(boolean flag, int i)
+    protected int caughtItem()
     {
-        if(caught)
-        {
-            a(new um(mod_SelroRen.SwordFish.cg, 1, 0), 0.0F);
-        }
-        else
-        {
-            a(new um(mod_SelroRen.SwordFishRaw.cg, 1, 0), 0.0F);
-        }
-    }
-
-    @Override
-    public boolean a(qx entityplayer)
-    {
-        um itemstack = entityplayer.bI.g();
-        if(itemstack != null && itemstack.c == mod_SelroRen.FishNet.cg && outOfWater != 0)
-        {
-            caught = true;
-            for(int i = 0; i < 8; i++)
-            {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
-            }
-            if(!p.J)
-            {
-                a(true, 1);
-            }
-            L = true;
-            itemstack.a(4, entityplayer);
-        }
-        return true;
-    }
-
-    @Override
-    public void b(bq nbttagcompound)
-    {
-        super.b(nbttagcompound);
-        nbttagcompound.a("Tamed", getIsTamed());
-    }
-
-    @Override
-    public void a(bq nbttagcompound)
-    {
-        super.a(nbttagcompound);
-        setTamed(nbttagcompound.n("Tamed"));
+        return mod_SelroRen.SwordFish.cg;
     }
 }

@@ -2,7 +2,6 @@ package selroren;
 
 import unnamed.DamageSource;
 import unnamed.EntityItem;
-import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.Item;
 import unnamed.MathHelper;
@@ -139,7 +138,7 @@ public class EntityAtmosVulture extends EntityAtmosFlying
 	        {
 	        	if(getIsTamed())
 	        	{
-	        		setOwner((EntityLivingBase) entityplayer);
+	        		mountEntity(entityplayer);
 	        	}
 	        }
 	        return true;

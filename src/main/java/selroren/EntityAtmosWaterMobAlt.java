@@ -142,6 +142,7 @@ public class EntityAtmosWaterMobAlt extends pj
 	    public void setMaxHealth(int i)
 	    {
 	        maxHealth = i;
+	        if (aQ <= 0) aQ = i;
 	    }
 	    
 	    public void setTexture(String s)
