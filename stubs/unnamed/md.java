@@ -13,9 +13,8 @@ public class md extends Entity
     public float jumpMovementFactor = 0.02F, renderYawOffset;
     public int experienceValue, talkCooldown;
     public boolean persistenceRequired;
-    public md attackTarget;
     public lq a_;
-    public Entity target;
+    public Entity target, attackTarget;
     protected ahe path;
     public EntityLivingBase owner;
     public Tasks bm = new Tasks(), tasks = bm;
@@ -44,6 +43,7 @@ public class md extends Entity
         aQ = health = pair("health", aQ, health);
         bG = moveSpeed = pair("moveSpeed", bG, moveSpeed);
         a_ = target = (Entity)pair("target", a_, target);
+        a_ = attackTarget = (Entity)pair("attackTarget", a_, attackTarget);
     }
 
     public int aT() { return 10; }
