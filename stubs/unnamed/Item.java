@@ -5,7 +5,7 @@ public class Item
 {
     public static final java.util.Random itemRand = new java.util.Random();
     /** Every item made, by id. */
-    public static final Item[] e = new Item[32000], itemsList = e;
+    public static final Item[] itemsList = new Item[32000];
 
     public static final Item A = new uk(0);
     public static final Item C = new uk(1);
@@ -66,18 +66,15 @@ public class Item
     public Item(int id)
     {
         cg = itemID = this.id = id;
-        e[cg] = this;
+        itemsList[cg] = this;
     }
 
     public Item c(int icon) { return setIconIndex(icon); }
     public Item setIconIndex(int icon) { ch = iconIndex = icon; return this; }
-    public Item b(int x, int y) { return setIconCoord(x, y); }
-    public Item setIconCoord(int x, int y) { return setIconIndex(x + y * 16); }
+    public Item b(int x, int y) { return setIconIndex(x + y * 16); }
     public Item b(String name) { return setItemName(name); }
     public Item setItemName(String name) { this.name = "item." + name; return this; }
-    public Item d(int size) { return setMaxStackSize(size); }
     public Item setMaxStackSize(int size) { maxStackSize = size; return this; }
-    public Item e(int damage) { return setMaxDamage(damage); }
     public Item setMaxDamage(int damage) { maxDamage = damage; return this; }
     public int getMaxDamage() { return maxDamage; }
     public Item a(CreativeTabs tab) { return setCreativeTab(tab); }

@@ -28,7 +28,7 @@ public class ItemStack
         return size;
     }
 
-    public Item getItem() { return Item.e[c]; }
+    public Item getItem() { return Item.itemsList[c]; }
 
     public void a(int amount, qx user) { damageItem(amount, (EntityLiving)user); }
     public void damageItem(int amount, EntityLiving user)

@@ -9,8 +9,6 @@ public class ke
     public static float cos(float angle) { return (float)Math.cos(angle); }
     public static float a(double value) { return sqrt_double(value); }
     public static float sqrt_double(double value) { return (float)Math.sqrt(value); }
-    public static float c(float value) { return sqrt_float(value); }
-    public static float sqrt_float(float value) { return (float)Math.sqrt(value); }
     public static int c(double value) { return floor_double(value); }
     public static int floor(double value) { return floor_double(value); }
     public static int floor_double(double value) { return (int)Math.floor(value); }

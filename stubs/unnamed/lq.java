@@ -2,29 +2,25 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 
 public class lq
 {
-    private static int nextEntityId;
-
-    public int k = nextEntityId++, entityId = k;
     public xv p;
     public World worldObj, world;
     public double t, u, v, posX, posY, posZ;
-    public double q, r, s, prevPosX, prevPosY, prevPosZ;
+    public double prevPosX, prevPosY, prevPosZ;
     public double w, x, y, motionX, motionY, motionZ;
     public float z, A, rotationYaw, rotationPitch;
-    public float B, C, prevRotationYaw, prevRotationPitch;
+    public float B, prevRotationYaw;
     public anw D;
     public AxisAlignedBB boundingBox;
     public boolean E, onGround;
     public boolean F, isCollidedHorizontally, G, isCollidedVertically;
     public boolean L, isDead;
-    public float M, yOffset, N, height, O, width;
+    public float M, height, O, width, yOffset;
     public float X, stepHeight;
     public boolean Y;
     public float Z;
@@ -56,7 +52,7 @@ public class lq
         z = rotationYaw = pair("yaw", z, rotationYaw); A = rotationPitch = pair("pitch", A, rotationPitch);
         E = onGround = pair("onGround", E, onGround); L = isDead = pair("isDead", L, isDead);
         F = isCollidedHorizontally = pair("collidedH", F, isCollidedHorizontally);
-        M = yOffset = pair("yOffset", M, yOffset); X = stepHeight = pair("stepHeight", X, stepHeight);
+        M = height = pair("height", M, height); X = stepHeight = pair("stepHeight", X, stepHeight);
         ad = inWater = pair("inWater", ad, inWater); af = isImmuneToFire = pair("immune", af, isImmuneToFire);
         n = riddenByEntity = pair("ridden", n, riddenByEntity); o = ridingEntity = pair("riding", o, ridingEntity);
     }
@@ -76,8 +72,8 @@ public class lq
     public void onUpdate()
     {
         syncNames();
-        q = prevPosX = t; r = prevPosY = u; s = prevPosZ = v;
-        B = prevRotationYaw = z; C = prevRotationPitch = A;
+        prevPosX = t; prevPosY = u; prevPosZ = v;
+        B = prevRotationYaw = z;
         if (fire > 0)
         {
             --fire;
@@ -89,8 +85,8 @@ public class lq
     public void a(float width, float height) { setSize(width, height); }
     public void setSize(float width, float height)
     {
-        O = this.width = width;
-        N = this.height = height;
+        this.width = width;
+        M = this.height = height;
         b(t, u, v);
     }
 
@@ -98,15 +94,15 @@ public class lq
     public void setPosition(double x, double y, double z)
     {
         t = posX = x; u = posY = y; v = posZ = z;
-        float half = O / 2.0F;
-        D.c(x - half, y - M, z - half, x + half, y - M + N, z + half);
+        float half = width / 2.0F;
+        D.c(x - half, y - yOffset, z - half, x + half, y - yOffset + M, z + half);
         syncNames();
     }
 
     public void b(double x, double y, double z, float yaw, float pitch) { setLocationAndAngles(x, y, z, yaw, pitch); }
     public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
     {
-        q = prevPosX = x; r = prevPosY = y; s = prevPosZ = z;
+        prevPosX = x; prevPosY = y; prevPosZ = z;
         z(yaw, pitch);
         b(x, y, z);
     }
@@ -114,7 +110,7 @@ public class lq
     private void z(float yaw, float pitch)
     {
         this.z = rotationYaw = B = prevRotationYaw = yaw;
-        A = rotationPitch = C = prevRotationPitch = pitch;
+        A = rotationPitch = pitch;
     }
 
     public void b(float yaw, float pitch) { setRotation(yaw, pitch); }
@@ -203,7 +199,7 @@ public class lq
         {
             entity.n = entity.riddenByEntity = this;
             entity.syncNames();
-            b(entity.t, entity.u + entity.W() + M, entity.v);
+            b(entity.t, entity.u + entity.W() + yOffset, entity.v);
         }
         syncNames();
     }
@@ -211,7 +207,7 @@ public class lq
     public boolean isRiding() { return o != null; }
 
     public double W() { return getMountedYOffset(); }
-    public double getMountedYOffset() { return (double)N * 0.75D; }
+    public double getMountedYOffset() { return (double)M; }
 
     public float d(lq entity) { return getDistanceToEntity((Entity)entity); }
     public float getDistanceToEntity(Entity entity)
@@ -266,10 +262,4 @@ public class lq
 
     public void b(bq tag) { writeEntityToNBT((NBTTagCompound)tag); }
     public void writeEntityToNBT(NBTTagCompound tag) { }
-
-    /** Everything in the world within the box that isn't this entity. */
-    protected List<lq> near(anw box)
-    {
-        return p.b(this, box);
-    }
 }

@@ -13,6 +13,4 @@ public class px extends Entity
         b(x, y, z);
         a = stack.asStored();
     }
-
-    public ItemStack getEntityItem() { return a; }
 }
