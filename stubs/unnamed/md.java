@@ -8,7 +8,7 @@ public class md extends Entity
 {
     public String aF, texture;
     public int aQ = 10, health = aQ;
-    public int aY, attackTime;
+    public int aY;
     public float bG = 0.7F, moveSpeed = bG;
     public float jumpMovementFactor = 0.02F, renderYawOffset;
     public int experienceValue, talkCooldown;
@@ -67,10 +67,6 @@ public class md extends Entity
     public void onLivingUpdate()
     {
         syncNames();
-        if (aY > 0)
-        {
-            --aY;
-        }
         if (!be())
         {
             bn();

@@ -27,7 +27,6 @@ public class xv
         return block == null ? 0 : block[0];
     }
 
-    public int h(int x, int y, int z) { return getBlockMetadata(x, y, z); }
     public int getBlockMetadata(int x, int y, int z)
     {
         int[] block = blocks.get(List.of(x, y, z));
