@@ -40,7 +40,6 @@ public class lq
         worldObj = this.world = (World)world;
         D = boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
         a(0.6F, 1.8F);
-        b(0.0D, 0.0D, 0.0D);
         a();
     }
 
@@ -103,14 +102,9 @@ public class lq
     public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
     {
         prevPosX = x; prevPosY = y; prevPosZ = z;
-        z(yaw, pitch);
-        b(x, y, z);
-    }
-
-    private void z(float yaw, float pitch)
-    {
         this.z = rotationYaw = B = prevRotationYaw = yaw;
         A = rotationPitch = pitch;
+        b(x, y, z);
     }
 
     public void b(float yaw, float pitch) { setRotation(yaw, pitch); }
