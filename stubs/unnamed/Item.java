@@ -57,8 +57,9 @@ public class Item
     public static final Item woodSword = new uk(48);
 
     public int cg, itemID, id;
-    public int ch, iconIndex;
-    public int maxStackSize = 64;
+    /** The stack size under its two names: the mod's items set one or the other. */
+    public int ch = 64, maxStackSize = 64;
+    public int iconIndex;
     private int maxDamage;
     public String name;
     public CreativeTabs tab;
@@ -70,11 +71,11 @@ public class Item
     }
 
     public Item c(int icon) { return setIconIndex(icon); }
-    public Item setIconIndex(int icon) { ch = iconIndex = icon; return this; }
+    public Item setIconIndex(int icon) { iconIndex = icon; return this; }
     public Item b(int x, int y) { return setIconIndex(x + y * 16); }
     public Item b(String name) { return setItemName(name); }
     public Item setItemName(String name) { this.name = "item." + name; return this; }
-    public Item setMaxStackSize(int size) { maxStackSize = size; return this; }
+    public Item setMaxStackSize(int size) { ch = maxStackSize = size; return this; }
     public Item setMaxDamage(int damage) { maxDamage = damage; return this; }
     public int getMaxDamage() { return maxDamage; }
     public Item a(CreativeTabs tab) { return setCreativeTab(tab); }

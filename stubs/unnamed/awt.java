@@ -4,6 +4,7 @@ package unnamed;
 public class awt
 {
     public int t = 64, textureWidth = 64, u = 32, textureHeight = 32;
+    /** The child flag under its two names; the living renderer sets both from the entity before each draw. */
     public boolean s, isChild;
 
     public void a(lq entity, float swing, float swingAmount, float age, float headYaw, float headPitch, float scale)

@@ -32,24 +32,30 @@ public class bby
         GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glTranslatef((float)x, (float)y, (float)z);
         float rotation = b(entity, partialTick);
-        GL11.glRotatef(180.0F - (entity.B + (entity.z - entity.B) * partialTick), 0.0F, 1.0F, 0.0F);
-        if (entity.aQ <= 0)
+        float body = entity.prevRenderYawOffset + (entity.renderYawOffset - entity.prevRenderYawOffset) * partialTick;
+        float headYaw = entity.B + (entity.z - entity.B) * partialTick - body;
+        float swing = entity.limbSwing - entity.limbSwingAmount * (1.0F - partialTick);
+        float swingAmount = Math.min(entity.prevLimbSwingAmount + (entity.limbSwingAmount - entity.prevLimbSwingAmount) * partialTick, 1.0F);
+        GL11.glRotatef(180.0F - body, 0.0F, 1.0F, 0.0F);
+        if (entity.deathTime > 0)
         {
-            GL11.glRotatef(a(entity), 0.0F, 0.0F, 1.0F);
+            GL11.glRotatef(Math.min((float)Math.sqrt((entity.deathTime + partialTick - 1.0F) / 20.0F * 1.6F), 1.0F) * a(entity), 0.0F, 0.0F, 1.0F);
         }
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         a(entity, partialTick);
         GL11.glTranslatef(0.0F, -24.0F * 0.0625F - 0.0078125F, 0.0F);
-        mainModel.a(entity, 0.0F, 0.0F, partialTick);
+        mainModel.s = mainModel.isChild = entity.h_();
+        mainModel.a(entity, swing, swingAmount, partialTick);
         a(entity.O());
-        mainModel.a(0.0F, 0.0F, rotation, 0.0F, entity.A, 0.0625F, entity);
-        mainModel.a(entity, 0.0F, 0.0F, rotation, 0.0F, entity.A, 0.0625F);
+        mainModel.a(swing, swingAmount, rotation, headYaw, entity.A, 0.0625F, entity);
+        mainModel.a(entity, swing, swingAmount, rotation, headYaw, entity.A, 0.0625F);
         for (int pass = 0; pass < 4; ++pass)
         {
             if (a(entity, pass, partialTick) > 0 && renderPassModel != null)
             {
-                renderPassModel.a(entity, 0.0F, 0.0F, rotation, 0.0F, entity.A, 0.0625F);
+                renderPassModel.s = renderPassModel.isChild = mainModel.s;
+                renderPassModel.a(entity, swing, swingAmount, rotation, headYaw, entity.A, 0.0625F);
                 GL11.glDisable(GL11.GL_BLEND);
                 GL11.glEnable(GL11.GL_ALPHA_TEST);
             }

@@ -54,6 +54,7 @@ public class lq
         M = height = pair("height", M, height); X = stepHeight = pair("stepHeight", X, stepHeight);
         ad = inWater = pair("inWater", ad, inWater); af = isImmuneToFire = pair("immune", af, isImmuneToFire);
         n = riddenByEntity = pair("ridden", n, riddenByEntity); o = ridingEntity = pair("riding", o, ridingEntity);
+        p.syncNames();
     }
 
     /** The value of a pair: the name whose value moved since the last look wins, the short one first. */
@@ -193,9 +194,30 @@ public class lq
         {
             entity.n = entity.riddenByEntity = this;
             entity.syncNames();
-            b(entity.t, entity.u + entity.W() + yOffset, entity.v);
+            entity.updateRiderPosition();
         }
         syncNames();
+    }
+
+    /** A rider's tick: its own update with no motion of its own, after which its mount places it. */
+    public void updateRidden()
+    {
+        w = motionX = 0.0D; x = motionY = 0.0D; y = motionZ = 0.0D;
+        j_();
+        if (o != null)
+        {
+            o.updateRiderPosition();
+        }
+    }
+
+    /** Places the rider on this entity: at its position raised by its mounted offset and the rider's own y offset. */
+    public void updateRiderPosition()
+    {
+        syncNames();
+        if (n != null)
+        {
+            n.b(t, u + W() + n.yOffset, v);
+        }
     }
 
     public boolean isRiding() { return o != null; }

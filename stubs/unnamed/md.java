@@ -9,6 +9,10 @@ public class md extends Entity
     public String aF, texture;
     public int aQ = 10, health = aQ;
     public int aY;
+    /** Ticks spent dying: a killed entity stays 20 ticks before it is removed. */
+    public int deathTime;
+    /** The walk that the models swing their limbs by, and the body's yaw that the head turns against. */
+    public float limbSwing, limbSwingAmount, prevLimbSwingAmount, prevRenderYawOffset;
     public float bG = 0.7F, moveSpeed = bG;
     public float jumpMovementFactor = 0.02F, renderYawOffset;
     public int experienceValue, talkCooldown;
@@ -56,18 +60,32 @@ public class md extends Entity
     public void onUpdate()
     {
         super.onUpdate();
+        if (aQ <= 0 && ++deathTime >= 20)
+        {
+            x();
+        }
         if (!L)
         {
             c();
         }
         syncNames();
+        double dx = t - prevPosX, dz = v - prevPosZ;
+        prevLimbSwingAmount = limbSwingAmount;
+        limbSwingAmount += (Math.min((float)Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F) - limbSwingAmount) * 0.4F;
+        limbSwing += limbSwingAmount;
+        prevRenderYawOffset = renderYawOffset;
+        if (dx * dx + dz * dz > 0.0025D)
+        {
+            renderYawOffset = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        }
+        renderYawOffset = z - Math.max(-75.0F, Math.min(75.0F, ke.g(z - renderYawOffset)));
     }
 
     public void c() { onLivingUpdate(); }
     public void onLivingUpdate()
     {
         syncNames();
-        if (!be())
+        if (aQ > 0 && !be())
         {
             bn();
         }
@@ -126,7 +144,6 @@ public class md extends Entity
         if (aQ <= 0)
         {
             a(true, 0);
-            x();
         }
         syncNames();
         return true;

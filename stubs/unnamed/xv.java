@@ -19,6 +19,37 @@ public class xv
     public int playerCount;
     public long time;
     public Random u = new Random(), rand = u;
+    /** The remote flag and the difficulty as the stand-in last left them; a name that differs was set since. */
+    private boolean remoteSeen;
+    private int difficultySeen = 1;
+
+    /** Joins the two names of the remote flag and of the difficulty: the one that moved is copied to the other. */
+    public void syncNames()
+    {
+        J = isRemote = remoteSeen = J != remoteSeen ? J : isRemote;
+        t = difficultySetting = difficultySeen = t != difficultySeen ? t : difficultySetting;
+    }
+
+    /** One tick: every entity's update, a rider's through its riding update; the dead are then removed. */
+    public void updateEntities()
+    {
+        syncNames();
+        for (lq entity : entities.toArray(new lq[0]))
+        {
+            entity.syncNames();
+            if (!entity.L && entity.o != null)
+            {
+                entity.updateRidden();
+            }
+            else if (!entity.L)
+            {
+                entity.j_();
+            }
+        }
+        entities.removeIf(entity -> { entity.syncNames(); return entity.L; });
+        players.retainAll(entities);
+        playerCount = players.size();
+    }
 
     public int a(int x, int y, int z) { return getBlockId(x, y, z); }
     public int getBlockId(int x, int y, int z)

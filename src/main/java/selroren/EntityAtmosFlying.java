@@ -7,6 +7,7 @@ import unnamed.EntityItem;
 import unnamed.ke;
 import unnamed.lq;
 import unnamed.px;
+import unnamed.qx;
 import unnamed.xv;
 
 /**
@@ -16,7 +17,9 @@ import unnamed.xv;
  * with flying mode on it steers toward a random waypoint at a pace set by speed, with it off it
  * glides down until it stands; a bird that rides something does not fly. The wing flap fields
  * follow EntityAtmosWings: wingb is the flap angle, wingc the flap strength, winge and wingd
- * their values from the previous tick, which the renderers blend by partial tick.
+ * their values from the previous tick, which the renderers blend by partial tick. A bird that
+ * rides sits on its carrier at its own seat offset, W(), and a placed cage or perch takes the bird
+ * that rides the player.
  */
 public class EntityAtmosFlying extends EntityCreature
 {
@@ -206,6 +209,37 @@ public class EntityAtmosFlying extends EntityCreature
 
         wingh = (float)((double)wingh * 0.9D);
         wingb += wingh * 2.0F;
+    }
+
+    /** After the host has placed the riding bird, it sits at its carrier's position plus its own seat offset. */
+    @Override
+    public void updateRidden()
+    {
+        super.updateRidden();
+
+        if (o != null)
+        {
+            b(o.t, o.u + W(), o.v);
+        }
+    }
+
+    /**
+     * A right-click on a placed cage or perch: the bird that rides the player moves onto it, on
+     * the server. False when no bird rides the player.
+     */
+    public static boolean perch(qx player, lq seat)
+    {
+        if (!(player.n instanceof EntityAtmosFlying))
+        {
+            return false;
+        }
+
+        if (!seat.p.J)
+        {
+            player.n.a(seat);
+        }
+
+        return true;
     }
 
     private double distanceToWaypoint()

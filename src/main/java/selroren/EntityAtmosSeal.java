@@ -39,6 +39,13 @@ public class EntityAtmosSeal extends EntityAnimal
         setTamed(false);
         jumpMovementFactor = 0.5F;
     }
+
+    @Override
+    protected void entityInit()
+    {
+        super.entityInit();
+        this.dataWatcher.addObject(15, Byte.valueOf((byte)0));
+    }
     
     @Override
     public void onLivingUpdate()

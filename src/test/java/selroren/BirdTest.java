@@ -13,12 +13,14 @@ import unnamed.EntityItem;
 import unnamed.EntityList;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.lq;
 import unnamed.mod_SelroRen;
 import unnamed.uk;
 
 /**
- * Job: each of the seven birds is tamed by taking its own food dropped beside it, then a
- * right-click seats it on the player, and its seat height differs on the player, a cage and a perch.
+ * Job: each of the seven birds is tamed by taking its own food dropped beside it; a right-click
+ * seats it on the player, a right-click on a placed cage or perch moves it there, and a right-click
+ * on the bird brings it back; on each carrier it sits at its own seat offset, tick after tick.
  */
 class BirdTest
 {
@@ -33,7 +35,7 @@ class BirdTest
     }
 
     @Test
-    void eachBirdTamesOnItsFoodRidesThePlayerAndSitsLowerOrHigherOnCageAndPerch() throws Exception
+    void eachTamedBirdRidesThePlayerACageAndAPerchAtItsOwnSeatOffset() throws Exception
     {
         launch.Launch.start();
         Object[][] birds = {{7, uk.bg}, {19, mod_SelroRen.MouseRaw}, {20, uk.bh}, {21, mod_SelroRen.DodoEgg}, {22, uk.S}, {29, Item.aU}, {35, Item.MEAT}};
@@ -43,24 +45,37 @@ class BirdTest
             EntityAtmosFlying bird = w.place((EntityAtmosFlying)EntityList.createEntityByID((Integer)entry[0], w.world), -5.5D, 61.0D, -5.5D);
             String name = bird.getClass().getSimpleName();
             bird.aa = bird.rand = new Zero();
-            double free = bird.W();
+            EntityAtmosBirdCage cage = w.place(new EntityAtmosBirdCage(w.world), -6.5D, 61.0D, -6.5D);
+            EntityAtmosBirdStick perch = w.place(new EntityAtmosBirdStick(w.world), -7.5D, 61.0D, -7.5D);
 
             bird.a(w.player);
             assertNull(bird.o, name + " untamed stays put");
 
             EntityItem food = new EntityItem(w.world, -5.0D, 61.0D, -5.5D, new ItemStack((Item)entry[1], 1));
             w.world.spawnEntityInWorld(food);
-            bird.j_();
+            w.tick(1);
             assertTrue(bird.getIsTamed(), name + " tamed");
             assertTrue(food.isDead, name + " took the food");
 
             bird.a(w.player);
-            assertSame(w.player, bird.o, name + " rides the player");
-            assertEquals(free - 1.15D, bird.W(), 1.0E-6D, name + " on the player");
-            bird.a(w.place(new EntityAtmosBirdCage(w.world), -6.5D, 61.0D, -6.5D));
-            assertEquals(free - 0.5D, bird.W(), 1.0E-6D, name + " in a cage");
-            bird.a(w.place(new EntityAtmosBirdStick(w.world), -7.5D, 61.0D, -7.5D));
-            assertEquals(free + 0.2D, bird.W(), 1.0E-6D, name + " on a perch");
+            sitsOn(w, bird, w.player, bird.M - 1.15F, name + " on the player");
+            assertTrue(cage.a(w.player));
+            sitsOn(w, bird, cage, bird.M - 0.5D, name + " in the cage");
+            bird.a(w.player);
+            sitsOn(w, bird, w.player, bird.M - 1.15F, name + " back on the player");
+            assertTrue(perch.a(w.player));
+            sitsOn(w, bird, perch, bird.M + 0.2F, name + " on the perch");
         }
+    }
+
+    /** After some ticks the bird still rides the carrier, at its position raised by the seat offset. */
+    private static void sitsOn(Worlds w, EntityAtmosFlying bird, lq carrier, double seat, String what)
+    {
+        w.tick(5);
+        assertSame(carrier, bird.o, what);
+        assertSame(bird, carrier.n, what);
+        assertEquals(carrier.t, bird.t, 1.0E-6D, what);
+        assertEquals(carrier.u + seat, bird.u, 1.0E-6D, what);
+        assertEquals(carrier.v, bird.v, 1.0E-6D, what);
     }
 }

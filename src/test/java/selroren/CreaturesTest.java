@@ -3,6 +3,7 @@ package selroren;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,8 +40,8 @@ import unnamed.uk;
 
 /**
  * Jobs: every registered creature, made from its id as the game makes it, lives through ticks
- * beside a player; killed, it drops what its drop code says; its own state survives a save and a
- * load; and the animals breed children of their own kind.
+ * beside a player; killed, it drops what its drop code says and is gone after its death time; its
+ * own state survives a save and a load; and the animals breed children of their own kind.
  */
 class CreaturesTest
 {
@@ -133,9 +134,11 @@ class CreaturesTest
 
         assertTrue(creature.a(lh.g, 1000));
 
-        assertTrue(creature.isDead);
         assertEquals(expected, w.world.entities.stream().filter(e -> e instanceof px)
             .collect(Collectors.groupingBy(e -> ((px)e).a.c, Collectors.counting())));
+        w.tick(20);
+        assertTrue(creature.isDead);
+        assertFalse(w.world.entities.contains(creature));
     }
 
     /** The getter and setter of each piece of a creature's own state. */

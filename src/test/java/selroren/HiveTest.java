@@ -6,23 +6,34 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import unnamed.EntityList;
+import unnamed.Item;
 
-/** Job: a bee finds the beehive among the living entities near it and turns mad once the hive's health is below 1. */
+/**
+ * Job: a bee finds the beehive among the living entities near it and turns mad once the hive's
+ * health is below 1, while the hive that a player killed lies dying; after its death time the hive
+ * is gone.
+ */
 class HiveTest
 {
     @Test
-    void beeTurnsMadWhenTheHiveNearItHasNoHealthLeft() throws Exception
+    void beeTurnsMadBesideAHiveThatAPlayerKilledAndTheHiveIsGoneAfterItsDeathTime() throws Exception
     {
         Worlds w = new Worlds();
         EntityAtmosBeehive hive = w.place((EntityAtmosBeehive)EntityList.createEntityByID(44, w.world), -5.5D, 61.0D, -5.5D);
         EntityAtmosBee bee = w.place((EntityAtmosBee)EntityList.createEntityByID(43, w.world), -4.5D, 62.0D, -5.5D);
-
-        hive.health = 1;
-        bee.j_();
+        w.tick(1);
         assertFalse(bee.isMad);
 
-        hive.health = 0;
-        bee.j_();
+        w.hold(Item.sword, 1);
+        for (int hit = 0; hit < 10; ++hit)
+        {
+            w.player.attackTargetEntityWithCurrentItem(hive);
+        }
+        w.tick(1);
         assertTrue(bee.isMad);
+        assertTrue(w.world.entities.contains(hive));
+
+        w.tick(19);
+        assertFalse(w.world.entities.contains(hive));
     }
 }

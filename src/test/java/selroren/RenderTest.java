@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
+import java.lang.reflect.Field;
 import java.nio.FloatBuffer;
 import java.util.Random;
 
@@ -15,12 +16,14 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.EntityList;
+import unnamed.axx;
 import unnamed.bby;
 import unnamed.lq;
 
 /**
  * Job: the client draws each registered creature with the renderer registered for its class; the
- * crow renderer's scale callback enlarges the crow and tilts it while it descends.
+ * crow renderer's scale callback enlarges the crow and tilts it while it descends; a model is posed
+ * from its creature's walk and draws a child by its child code.
  */
 class RenderTest
 {
@@ -70,5 +73,46 @@ class RenderTest
         assertEquals(1.5D * Math.sin(tilt), m.get(6), 1.0E-5D);
         assertEquals(-1.5D * Math.sin(tilt), m.get(9), 1.0E-5D);
         assertEquals(1.5D * Math.cos(tilt), m.get(10), 1.0E-5D);
+    }
+
+    @Test
+    void aWalkingBeaverIsDrawnWithItsLegsPosedFromItsWalkAndABabyBeaverAtHalfSize() throws Exception
+    {
+        Worlds w = new Worlds();
+        EntityAtmosBeaver beaver = w.place(new EntityAtmosBeaver(w.world), -6.5D, 61.0D, -4.5D);
+        beaver.motionX = 0.1D;
+        w.tick(5);
+        bby renderer = RenderingRegistry.renderers.get(EntityAtmosBeaver.class);
+        Field main = bby.class.getDeclaredField("mainModel");
+        main.setAccessible(true);
+        ModelAtmosBeaver model = (ModelAtmosBeaver)main.get(renderer);
+        axx body = model.Body;
+        float[] bodyScale = new float[1];
+        model.Body = new axx(model, 0, 0)
+        {
+            @Override
+            public void render(float scale)
+            {
+                FloatBuffer m = BufferUtils.createFloatBuffer(16);
+                GL11.glGetFloatv(GL11.GL_MODELVIEW_MATRIX, m);
+                bodyScale[0] = (float)Math.sqrt(m.get(0) * m.get(0) + m.get(1) * m.get(1) + m.get(2) * m.get(2));
+            }
+        };
+        try
+        {
+            GL11.glLoadIdentity();
+            renderer.a(beaver, 0.0D, 0.0D, -3.0D, 0.0F, 1.0F);
+            assertTrue(beaver.limbSwingAmount > 0.3F);
+            assertEquals(Math.cos(beaver.limbSwing * 0.6662F * 2.0F) * 0.6F * beaver.limbSwingAmount, model.Leg1.f, 1.0E-5D);
+            float adult = bodyScale[0];
+
+            beaver.setGrowingAge(-24000);
+            renderer.a(beaver, 0.0D, 0.0D, -3.0D, 0.0F, 1.0F);
+            assertEquals(adult / 2.0F, bodyScale[0], 1.0E-5F);
+        }
+        finally
+        {
+            model.Body = body;
+        }
     }
 }

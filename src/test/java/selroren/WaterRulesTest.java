@@ -16,7 +16,8 @@ import unnamed.lq;
 /**
  * Rules of the water creatures that their ticks rest on: they rise from deep water, a fish on land
  * is hurt once it has been dry long enough, a manta carries the fish it spawns, an angler spawns
- * whisps until it gets a fish, and a piranha bites a player near it while untamed.
+ * whisps until it gets a fish, a piranha bites a player near it while untamed and hunts a swimmer
+ * further off, and a whale of species 3 bites back at a player that hit it.
  */
 class WaterRulesTest
 {
@@ -107,5 +108,37 @@ class WaterRulesTest
 
             assertEquals(tamed ? 10 : 9, w.player.getHealth(), "tamed " + tamed);
         }
+    }
+
+    @Test
+    void aPiranhaFindsAPlayerInTheWaterAndBitesIt() throws Exception
+    {
+        Worlds w = new Worlds();
+        w.player.setLocationAndAngles(3.5D, 61.0D, 3.5D, 0.0F, 0.0F);
+        EntityAtmosPiranha piranha = w.place(new EntityAtmosPiranha(w.world), 6.0D, 61.2D, 3.5D);
+        piranha.aa = piranha.rand = new Zero();
+
+        w.tick(1);
+        assertSame(w.player, piranha.a_);
+        assertEquals(10, w.player.getHealth());
+
+        w.tick(1);
+        assertEquals(9, w.player.getHealth());
+    }
+
+    @Test
+    void aWhaleOfSpeciesThreeBitesBackAtThePlayerThatHitIt() throws Exception
+    {
+        Worlds w = new Worlds();
+        w.player.setLocationAndAngles(3.5D, 61.0D, 3.5D, 0.0F, 0.0F);
+        EntityAtmosWhale whale = w.place(new EntityAtmosWhale(w.world), 6.5D, 61.2D, 3.5D);
+        w.tick(1);
+        whale.setSpeciesTexture(3);
+
+        w.player.attackTargetEntityWithCurrentItem(whale);
+        assertEquals(10, w.player.getHealth());
+
+        w.tick(1);
+        assertEquals(0, w.player.getHealth());
     }
 }

@@ -65,18 +65,12 @@ final class Worlds
         return player.inventory.getCurrentItem();
     }
 
-    /** Runs the given number of game ticks over everything in the world. */
+    /** Runs the given number of the world's ticks. */
     void tick(int ticks)
     {
         for (int i = 0; i < ticks; ++i)
         {
-            for (lq entity : world.entities.toArray(new lq[0]))
-            {
-                if (!entity.isDead)
-                {
-                    entity.j_();
-                }
-            }
+            world.updateEntities();
         }
     }
 
