@@ -30,18 +30,21 @@ public class xv
         t = difficultySetting = difficultySeen = t != difficultySeen ? t : difficultySetting;
     }
 
-    /** One tick: every entity's update, a rider's through its riding update; the dead are then removed. */
+    /** One tick: every entity's update (its sync joins the world's names too), a rider's through its riding update; the dead are then removed. */
     public void updateEntities()
     {
-        syncNames();
         for (lq entity : entities.toArray(new lq[0]))
         {
             entity.syncNames();
-            if (!entity.L && entity.o != null)
+            if (entity.L)
+            {
+                continue;
+            }
+            if (entity.o != null)
             {
                 entity.updateRidden();
             }
-            else if (!entity.L)
+            else
             {
                 entity.j_();
             }
