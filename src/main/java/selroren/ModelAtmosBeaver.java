@@ -21,8 +21,8 @@ public class ModelAtmosBeaver extends awt
   axx Teeth;
   axx Tail;
   /**
-   * With these two fields at 0 and 1, the child's head is shifted only along the third axis, by
-   * one unit times scale.
+   * With these two fields at 2 and 2, the child's head is shifted 2 units down and 2 back, times
+   * scale, so its pivot stays on the front of the half-size body.
    */
   protected float field_40331_g;
   protected float field_40332_n;
@@ -31,8 +31,8 @@ public class ModelAtmosBeaver extends awt
   {
     t = 64;
     u = 32;
-       field_40331_g = 0.0F;
-       field_40332_n = 1.0F;
+       field_40331_g = 2.0F;
+       field_40332_n = 2.0F;
       Body = new axx(this, 0, 0);
       Body.a(-3F, -2F, -4F, 6, 4, 8);
       Body.a(0F, 20F, 0F);

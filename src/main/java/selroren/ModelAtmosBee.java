@@ -81,14 +81,14 @@ public class ModelAtmosBee extends awt
   }
 
   /**
-   * The wing angle comes from netHeadYaw, not limbSwing. Turning the head is therefore what moves
-   * the wings. The pi offset puts the wings in opposite phase.
+   * The wing angle comes from limbSwing, so the wings flap as the bee flies. The pi offset puts
+   * the wings in opposite phase.
    */
   public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, lq entity)
   {
     super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-      Wing1.h = ke.b(netHeadYaw + 3.1415927F);
-      Wing2.h = ke.b(netHeadYaw);
+      Wing1.h = ke.b(limbSwing + 3.1415927F);
+      Wing2.h = ke.b(limbSwing);
   }
   
 }

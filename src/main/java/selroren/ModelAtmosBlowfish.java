@@ -88,10 +88,9 @@ public class ModelAtmosBlowfish extends ModelBase
 	public void animateLimbs(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e)
 	{
 		super.animateLimbs(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-		// The phase is taken from netHeadYaw, but the amplitude comes from limbSwingAmount, so the
-		// tail only wags while the fish is moving. Both halves get the same value and stay in the
-		// V shape.
-		Tail1.rotateAngleY = -MathHelper.cos(netHeadYaw * 0.6662F * 2.0F + 0.0F) * 0.6F * limbSwingAmount;
-		Tail2.rotateAngleY = -MathHelper.cos(netHeadYaw * 0.6662F * 2.0F + 0.0F) * 0.6F * limbSwingAmount;
+		// The phase is taken from limbSwing and the amplitude from limbSwingAmount, so the tail
+		// wags while the fish is moving. Both halves get the same value and stay in the V shape.
+		Tail1.rotateAngleY = -MathHelper.cos(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.6F * limbSwingAmount;
+		Tail2.rotateAngleY = -MathHelper.cos(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.6F * limbSwingAmount;
 	}
 }

@@ -94,10 +94,10 @@ public class ModelAtmosDragonfly extends awt {
         // Wing1 and Wing3 add pi (3.1415927) to the argument while Wing2 and Wing4 do not, so each
         // side runs half a cycle apart from the other. This replaces the zero h set in the
         // constructor.
-        this.Wing1.h = ke.b(f3 + 3.1415927F);
-        this.Wing2.h = ke.b(f3);
-        this.Wing3.h = ke.b(f3 + 3.1415927F);
-        this.Wing4.h = ke.b(f3);
+        this.Wing1.h = ke.b(f + 3.1415927F);
+        this.Wing2.h = ke.b(f);
+        this.Wing3.h = ke.b(f + 3.1415927F);
+        this.Wing4.h = ke.b(f);
     }
 
 }

@@ -101,11 +101,11 @@ public class ModelAtmosMcFish extends ModelBase
     public void setRotationAngles(float swing, float swingAmount, float age, float headYaw, float headPitch, float scale, Entity entity)
     {
         super.setRotationAngles(swing, swingAmount, age, headYaw, headPitch, scale, entity);
-        // The tail is driven by headYaw rather than swing, so it sways as the head turns; when
-        // swingAmount is 0 both halves rest at yaw 0.
-        Tail1.rotateAngleY = -MathHelper.cos(headYaw * 0.6662F * 2.0F + 0.0F) * 0.6F * swingAmount;
+        // The tail is driven by swing, so it sways as the fish swims; when swingAmount is 0 both
+        // halves rest at yaw 0.
+        Tail1.rotateAngleY = -MathHelper.cos(swing * 0.6662F * 2.0F + 0.0F) * 0.6F * swingAmount;
         // Both tail halves get the same yaw, so the fork keeps its shape while it sways.
-        Tail2.rotateAngleY = -MathHelper.cos(headYaw * 0.6662F * 2.0F + 0.0F) * 0.6F * swingAmount;
+        Tail2.rotateAngleY = -MathHelper.cos(swing * 0.6662F * 2.0F + 0.0F) * 0.6F * swingAmount;
     }
 
 }

@@ -90,14 +90,13 @@ public class ModelAtmosMoth extends ModelBase
     public void setRotationAngles(float swing, float swingAmount, float age, float headYaw, float headPitch, float scale, Entity entity)
     {
         super.setRotationAngles(swing, swingAmount, age, headYaw, headPitch, scale, entity);
-        // Adding pi flips the cosine's sign, so the right wings are always at -cos(headYaw) while
-        // the left wings are at +cos(headYaw); both swing within +/-1 radian.
-        Wing1.rotateAngleZ = MathHelper.cos(headYaw + 3.1415927F);
-        // The flap is driven only by headYaw, so the wings stay still while the yaw does not
-        // change.
-        Wing2.rotateAngleZ = MathHelper.cos(headYaw);
-        Wing3.rotateAngleZ = MathHelper.cos(headYaw + 3.1415927F);
-        Wing4.rotateAngleZ = MathHelper.cos(headYaw);
+        // Adding pi flips the cosine's sign, so the right wings swing opposite the left ones. The
+        // flap follows the moth's flight and is scaled by swingAmount, so the wings rest level
+        // while it does not move.
+        Wing1.rotateAngleZ = MathHelper.cos(swing + 3.1415927F) * swingAmount;
+        Wing2.rotateAngleZ = MathHelper.cos(swing) * swingAmount;
+        Wing3.rotateAngleZ = MathHelper.cos(swing + 3.1415927F) * swingAmount;
+        Wing4.rotateAngleZ = MathHelper.cos(swing) * swingAmount;
     }
 
 }

@@ -145,17 +145,17 @@ public class ModelAtmosSmallCrab extends awt
     }
 
     /**
-     * f1 sets both the phase and the size of the swing, so f1 = 0 zeroes the arms and big claws.
-     * The small claws are scaled by f2 instead and get equal values. f is not read.
+     * f sets the phase and f1 the size of the swing, so f1 = 0 zeroes the arms and big claws.
+     * The small claws are scaled by f2 instead and get equal values.
      */
     public void a(md entityliving, float f, float f1, float f2)
     {
-    	Arm1.f = (ke.b(f1 * 0.6662F * 2.0F + 0.0F) * 0.6F) * f1;    	
-    	Arm2.f = (ke.b(f1 * 0.6662F * 2.0F + 0.0F) * -0.6F) * f1;
-    	SmallClaw1.f = (ke.b(f1 * 0.6662F * 2.0F + 0.0F) * 0.2F) * f2;
-    	SmallClaw2.f = (ke.b(f1 * 0.6662F * 2.0F + 0.0F) * 0.2F) * f2;
-    	BigClaw1.f = (ke.b(f1 * 0.6662F * 2.0F + 0.0F) * 0.6F) * f1;
-    	BigClaw2.f = (ke.b(f1 * 0.6662F * 2.0F + 0.0F) * -0.6F) * f1; 
+    	Arm1.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.6F) * f1;    	
+    	Arm2.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * -0.6F) * f1;
+    	SmallClaw1.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.2F) * f2;
+    	SmallClaw2.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.2F) * f2;
+    	BigClaw1.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.6F) * f1;
+    	BigClaw2.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * -0.6F) * f1; 
     }
 
     @Override

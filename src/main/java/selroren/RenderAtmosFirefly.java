@@ -45,10 +45,13 @@ public class RenderAtmosFirefly extends bby
     }
 
 	/**
-	 * Binds the glow texture and switches to additive blending (ONE, ONE), so the texture's color
-	 * brightens whatever lies behind it.
+	 * On the first pass only, binds the glow texture and switches to additive blending (ONE, ONE),
+	 * so the texture's color brightens whatever lies behind it.
 	 */
 	protected int setFireflyEyeBrightness(EntityAtmosFirefly par1EntityLivingBase, int par2, float par3) {
+		if (par2 != 0) {
+			return -1;
+		}
 		a("/selroren/bugs/firefly_light.png");
 		float brightness = 1F;
 

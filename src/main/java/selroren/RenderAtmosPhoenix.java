@@ -77,6 +77,11 @@ public class RenderAtmosPhoenix extends bby
 	
     protected int setBrightness(EntityAtmosPhoenix entityPhoenix, int pass, float partialTicks)
     {
+        // Only the first pass draws the flames.
+        if (pass != 0)
+        {
+            return -1;
+        }
         // Binds the flame texture for the extra pass; the path must match a resource in the mod.
         a("/selroren/fictional/phoenix_flames.png");
         float alpha = 1;
@@ -92,7 +97,7 @@ public class RenderAtmosPhoenix extends bby
         bes.a(bes.b, (float)lightmapX / 1.0F, (float)lightmapY / 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
-        // It always returns 1 for every pass, and blending stays enabled afterward for the caller.
+        // It returns 1 for the first pass, and blending stays enabled afterward for the caller.
         return 1;
     }
     

@@ -64,6 +64,11 @@ public class RenderAtmosWings extends bby
 
 	protected int setBrightness(EntityAtmosWings par1EntityWings, int par2, float par3) 
 	{
+		// Only the first pass draws the flames.
+		if (par2 != 0)
+		{
+			return -1;
+		}
 		//remember, it will need to be alpha-channeled for the effect to work
 		a("/selroren/fictional/phoenix_flames.png");
 		float f2 = 1;

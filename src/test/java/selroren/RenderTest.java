@@ -1,5 +1,6 @@
 package selroren;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
-import unnamed.EntityList;
+import unnamed.ModelRenderer;
 import unnamed.axx;
 import unnamed.bby;
 import unnamed.lq;
@@ -23,7 +24,8 @@ import unnamed.lq;
 /**
  * Job: the client draws each registered creature with the renderer registered for its class; the
  * crow renderer's scale callback enlarges the crow and tilts it while it descends; a model is posed
- * from its creature's walk and draws a child by its child code.
+ * from its creature's walk and draws a child by its child code, a baby bison's head on its body;
+ * a glow is drawn on one pass.
  */
 class RenderTest
 {
@@ -36,7 +38,7 @@ class RenderTest
         }
         for (int id : EntityRegistry.modIds.keySet())
         {
-            lq entity = w.place(EntityList.createEntityByID(id, w.world), -4.5D, 61.0D, -4.5D);
+            lq entity = w.place(CreaturesTest.make(w, EntityRegistry.modIds.get(id)), -4.5D, 61.0D, -4.5D);
             bby renderer = RenderingRegistry.renderers.get(entity.getClass());
             assertNotNull(renderer, entity.getClass().getSimpleName());
             renderer.a(entity, 0.0D, 0.0D, -3.0D, 0.0F, 0.5F);
@@ -114,5 +116,68 @@ class RenderTest
         {
             model.Body = body;
         }
+    }
+
+    /** Where the part's point, in model units, is drawn: the modelview matrix as the part renders. */
+    static ModelRenderer drawsAt(ModelAtmosBison model, float[] at, float x, float y, float z)
+    {
+        return new ModelRenderer(model, 0, 0)
+        {
+            @Override
+            public void render(float scale)
+            {
+                FloatBuffer m = BufferUtils.createFloatBuffer(16);
+                GL11.glGetFloatv(GL11.GL_MODELVIEW_MATRIX, m);
+                for (int i = 0; i < 3; ++i)
+                {
+                    at[i] = m.get(i) * x * scale + m.get(4 + i) * y * scale + m.get(8 + i) * z * scale + m.get(12 + i);
+                }
+            }
+        };
+    }
+
+    @Test
+    void aBabyBisonsHeadSitsOnTheFrontOfItsHalfSizeBody() throws Exception
+    {
+        Worlds w = new Worlds();
+        EntityAtmosBison bison = w.place(new EntityAtmosBison(w.world), -6.5D, 61.0D, -4.5D);
+        bison.setGrowingAge(-24000);
+        bby renderer = RenderingRegistry.renderers.get(EntityAtmosBison.class);
+        Field main = bby.class.getDeclaredField("mainModel");
+        main.setAccessible(true);
+        ModelAtmosBison model = (ModelAtmosBison)main.get(renderer);
+        ModelRenderer head = model.Head1, body = model.Body1;
+        float[] neck = new float[3], front = new float[3];
+        model.Head1 = drawsAt(model, neck, 0.0F, 12.0F, -11.0F);
+        model.Body1 = drawsAt(model, front, 0.0F, 12.0F, -11.0F);
+        try
+        {
+            GL11.glLoadIdentity();
+            renderer.a(bison, 0.0D, 0.0D, -3.0D, 0.0F, 1.0F);
+            assertArrayEquals(front, neck, 1.0E-5F);
+        }
+        finally
+        {
+            model.Head1 = head;
+            model.Body1 = body;
+        }
+    }
+
+    @Test
+    void theGlowOfAFireflyAPhoenixAndPhoenixWingsIsDrawnOnOnePass()
+    {
+        Worlds w = new Worlds();
+        RenderAtmosFirefly firefly = (RenderAtmosFirefly)RenderingRegistry.renderers.get(EntityAtmosFirefly.class);
+        RenderAtmosPhoenix phoenix = (RenderAtmosPhoenix)RenderingRegistry.renderers.get(EntityAtmosPhoenix.class);
+        RenderAtmosWings wings = (RenderAtmosWings)RenderingRegistry.renderers.get(EntityAtmosWings.class);
+        int[] drawn = new int[3];
+        for (int pass = 0; pass < 4; ++pass)
+        {
+            drawn[0] += firefly.a(new EntityAtmosFirefly(w.world), pass, 0.5F) > 0 ? 1 : 0;
+            drawn[1] += phoenix.a(new EntityAtmosPhoenix(w.world), pass, 0.5F) > 0 ? 1 : 0;
+            drawn[2] += wings.a(new EntityAtmosWings(w.world), pass, 0.5F) > 0 ? 1 : 0;
+        }
+        GL11.glDisable(GL11.GL_BLEND);
+        assertArrayEquals(new int[] {1, 1, 1}, drawn);
     }
 }
