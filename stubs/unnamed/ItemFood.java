@@ -4,14 +4,16 @@ package unnamed;
 public class ItemFood extends Item
 {
     public final int healAmount;
+    public final float saturationModifier;
     public final boolean isWolfsFavoriteMeat;
     public int potionId, potionDuration, potionAmplifier;
     public float potionEffectProbability;
 
-    public ItemFood(int id, int healAmount, boolean isWolfsFavoriteMeat)
+    public ItemFood(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
     {
         super(id);
         this.healAmount = healAmount;
+        this.saturationModifier = saturationModifier;
         this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 

@@ -20,7 +20,6 @@ public class anw
 
     public anw c() { return copy(); }
     public AxisAlignedBB copy() { return new AxisAlignedBB(a, b, c, d, e, f); }
-    public AxisAlignedBB createEmpty() { return new AxisAlignedBB(0, 0, 0, 0, 0, 0); }
 
     public anw d(double dx, double dy, double dz) { return offset(dx, dy, dz); }
     public anw offset(double dx, double dy, double dz) { return c(a + dx, b + dy, c + dz, d + dx, e + dy, f + dz); }

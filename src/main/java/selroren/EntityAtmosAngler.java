@@ -186,7 +186,8 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 	@Override
 	public boolean attackEntityFrom(DamageSource damagesource, int i) {
 		// The angler retaliates only when the damage was applied and difficulty is above peaceful.
-		if (super.attackEntityFrom(damagesource, i)
+		boolean hit = super.attackEntityFrom(damagesource, i);
+		if (hit
 				&& (worldObj.difficultySetting > 0)) {
 			Entity entity = damagesource.getEntity();
 			if (entity != this) {
@@ -195,7 +196,7 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 			return true;
 
 		} else {
-			return false;
+			return hit;
 		}
 	}
 

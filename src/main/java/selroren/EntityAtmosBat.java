@@ -217,7 +217,7 @@ public class EntityAtmosBat extends EntityAmbient {
 		double d1 = waypointY - posY;
 		double d2 = waypointZ - posZ;
 		double d3 = MathHelper.sqrt_double((d * d) + (d1 * d1) + (d2 * d2));
-		int i = worldObj.getHeightValue((int) waypointX, (int) waypointZ);
+		int i = worldObj.getHeightValue(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
 		int j = MathHelper.floor(posX);
 		int k = MathHelper.floor(posY);
 		int l = MathHelper.floor(posZ);
@@ -319,12 +319,12 @@ public class EntityAtmosBat extends EntityAmbient {
 	 */
 	private boolean isCourseTraversable(double d, double d1, double d2,
 			double d3) {
-		// Steps along the unit direction, one block at a time, toward the waypoint, starting from
-		// an empty box. The d..d2 parameters are not read.
+		// Steps the bat's own box along the unit direction, one block at a time, toward the
+		// waypoint. The d..d2 parameters are not read.
 		double d4 = (waypointX - posX) / d3;
 		double d5 = (waypointY - posY) / d3;
 		double d6 = (waypointZ - posZ) / d3;
-		AxisAlignedBB axisalignedbb = boundingBox.createEmpty();
+		AxisAlignedBB axisalignedbb = boundingBox.copy();
 
 		for (int i = 1; i < d3; i++) {
 			axisalignedbb.offset(d4, d5, d6);

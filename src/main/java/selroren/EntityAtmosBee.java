@@ -124,7 +124,7 @@ public class EntityAtmosBee extends EntityFlying
         double distance = (double)MathHelper.sqrt_double(dx * dx + dy * dy + dz * dz);
         // Waypoints more than 5 above the ground top, or within one block of it, are replaced,
         // keeping bees flying low but not on the ground.
-        int i = worldObj.getTopSolidOrLiquidBlock((int)waypointX, (int)waypointZ);
+        int i = worldObj.getTopSolidOrLiquidBlock(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
         int j = MathHelper.floor(posX);  
     	int k = MathHelper.floor(posY);
     	int l = MathHelper.floor(posZ);

@@ -200,7 +200,7 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
         double d2 = waypointZ - posZ;
         double d3 = MathHelper.sqrt_double(d * d + d1 * d1 + d2 * d2);
 
-        int i = this.worldObj.getHeightValue((int)waypointX, (int)waypointZ);
+        int i = this.worldObj.getHeightValue(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
         
         int par1 = MathHelper.floor_double(posX);
         int par2 = MathHelper.floor_double(posY);

@@ -117,7 +117,7 @@ public class EntityAtmosDragonfly extends ma
         double dy = this.waypointY - this.u;
         double dz = this.waypointZ - this.v;
         double distance = (double)ke.a(dx * dx + dy * dy + dz * dz);
-        int height = this.p.f((int)this.waypointX, (int)this.waypointZ);
+        int height = this.p.f(ke.c(this.waypointX), ke.c(this.waypointZ));
         int blockX = ke.c(this.t);
         int blockY = ke.c(this.u);
         int blockZ = ke.c(this.v);
@@ -255,7 +255,8 @@ public class EntityAtmosDragonfly extends ma
     @Override
     public void a(bq par1NBTTagCompound)
     {
-        // Only Species is read here, and the value goes straight into slot 16.
+        super.a(par1NBTTagCompound);
+        // Species goes straight into slot 16.
         this.setSpeciesTexture(par1NBTTagCompound.e("Species"));
     }
 }

@@ -92,7 +92,7 @@ public class EntityAtmosFirefly extends ma
         double dy = this.waypointY - this.u;
         double dz = this.waypointZ - this.v;
         double distance = (double)ke.a(dx * dx + dy * dy + dz * dz);
-        int height = this.p.f((int)this.waypointX, (int)this.waypointZ);
+        int height = this.p.f(ke.c(this.waypointX), ke.c(this.waypointZ));
         int blockX = ke.c(this.t);
         int blockY = ke.c(this.u);
         int blockZ = ke.c(this.v);

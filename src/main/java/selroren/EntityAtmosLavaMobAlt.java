@@ -7,7 +7,6 @@ import unnamed.bq;
 import unnamed.ke;
 import unnamed.lh;
 import unnamed.lq;
-import unnamed.mod_SelroRen;
 import unnamed.pj;
 import unnamed.qx;
 import unnamed.xv;
@@ -65,8 +64,8 @@ public class EntityAtmosLavaMobAlt extends pj
         // convention; a target straight along +x gives -90.
         float f2 = (float)((Math.atan2(d2, d) * 180D) / 3.1415926535897931D) - 90F;
         float f3 = (float)((Math.atan2(d1, d3) * 180D) / 3.1415926535897931D);
-        // Pitch is stored negated after the turn, so A flips sign on every call.
-        A = -rotateTowards(A, f3, f);
+        // Pitch turns toward the negated angle, as a pitch looking up is negative.
+        A = rotateTowards(A, -f3, f);
         z = rotateTowards(z, f2, f);
     }
     
@@ -122,11 +121,11 @@ public class EntityAtmosLavaMobAlt extends pj
     
     public boolean gettingOutOfWater()
     {
-    	int i = (int)t;
-    	int j = (int)u;
-    	int k = (int)v;
+    	int i = ke.c(t);
+    	int j = ke.c(u);
+    	int k = ke.c(v);
     	int l = 1;
-    	// Only the block directly above the truncated position is checked; an ID of 0 counts as
+    	// Only the block directly above the floored position is checked; an ID of 0 counts as
     	// open, so any other block returns false.
     	l = p.a(i, j+1, k);
     	if(l == 0)
@@ -187,7 +186,7 @@ public class EntityAtmosLavaMobAlt extends pj
 	    	boolean flag = false;
 	    	// The entity is nudged 0.05 per tick along each axis only when more than half a block
 	    	// off, so it stops rather than jitters near the target.
-	    	if (t < (double)k)
+	    	if (t < entity.t)
 	    	{
 	        	double d3 = entity.t - t;
 	        	if (d3 > 0.5D)
@@ -203,7 +202,7 @@ public class EntityAtmosLavaMobAlt extends pj
 	        		w -= 0.05D;
 	        	}
 	    	}
-	    	if (v < (double)l)
+	    	if (v < entity.v)
 	    	{
 	    		double d5 = entity.v - v;
 	    		if (d5 > 0.5D)
@@ -262,7 +261,7 @@ public class EntityAtmosLavaMobAlt extends pj
         int d1 = ke.c(entity.t);
 	    int d2 = ke.c(entity.u);
 	    int d3 = ke.c(entity.v);
-	    i8 = mod_SelroRen.mc.e.a(d1, d2, d3);
+	    i8 = entity.p.a(d1, d2, d3);
 	    // If the entity's own block is air or not of material agb.i, the result is 0 and no upward
 	    // scan happens.
 	    if(!(i8 == 0 || amj.p[i8].cB != agb.i))
@@ -270,7 +269,7 @@ public class EntityAtmosLavaMobAlt extends pj
 	    	// The scan is capped at 63 blocks; a column deeper than that also returns 0.
 	    	for(i8 = 1; i8 < 64; i8++)
 	    	{
-	    		int j8 = mod_SelroRen.mc.e.a(d1, d2 + i8, d3);
+	    		int j8 = entity.p.a(d1, d2 + i8, d3);
 	    	    if (j8 == 0 || amj.p[j8].cB != agb.i)
 	    	    {
 	    	    	f3 = i8;

@@ -9,6 +9,7 @@ import unnamed.ke;
 import unnamed.lh;
 import unnamed.ll;
 import unnamed.lm;
+import unnamed.lq;
 import unnamed.mod_SelroRen;
 import unnamed.qx;
 import unnamed.uk;
@@ -141,8 +142,8 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
                 entityplayer.a(this);
                 return true;
             }
-            // Any other interaction clears the rider.
-            n = null;
+            // Any other interaction puts the rider off.
+            if (n != null) n.a((lq)null);
             return false;
         }
         else

@@ -84,8 +84,8 @@ public class EntityAtmosMahimahi extends EntityAtmosWaterMobAlt
                 {
                     a_ = entity;
                 }
-                return true;
             }
+            return true;
         }
         return false;
     }

@@ -120,10 +120,9 @@ public class EntityAtmosMole extends mi
         int blockY = 0;
         int blockZ = 0;
 
-        blockX = (int)(t);
-        // The (int) cast truncates toward zero, so -0.5 becomes 0, not -1.
-        blockY = (int)(u);
-        blockZ = (int)(v);
+        blockX = ke.c(t);
+        blockY = ke.c(u);
+        blockZ = ke.c(v);
 
         int blockAbove = 1;
 

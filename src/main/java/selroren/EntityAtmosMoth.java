@@ -92,7 +92,7 @@ public class EntityAtmosMoth extends ma
         double d1 = waypointY - u;
         double d2 = waypointZ - v;
         double d3 = ke.a(d * d + d1 * d1 + d2 * d2);
-        int maxY = p.f((int)waypointX, (int)waypointZ);
+        int maxY = p.f(ke.c(waypointX), ke.c(waypointZ));
                 
         int moveToX = ke.c(t);
         int moveToY = ke.c(u);

@@ -145,8 +145,7 @@ public class EntityAtmosPhoenix extends EntityAtmosFlying
     {
         if(super.a(damagesource, amount))
         {
-            // Damage counts only when super.a succeeds and p.t is above 0; otherwise this returns
-            // false even if damage was applied. The attacker becomes a_ unless it is the phoenix
+            // Only when p.t is above 0 does the attacker become a_, unless it is the phoenix
             // itself.
             if(p.t > 0)
             {
@@ -156,9 +155,8 @@ public class EntityAtmosPhoenix extends EntityAtmosFlying
                 {
                     a_ = entity;
                 }
-
-                return true;
             }
+            return true;
         }
         return false;
     }

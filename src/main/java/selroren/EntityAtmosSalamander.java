@@ -31,9 +31,10 @@ public class EntityAtmosSalamander extends EntityAnimal
         super(par1World);
         this.texture = "/selroren/critters/salamander.png";
         this.setSize(0.5F, 0.3F);
-        // Lower numbers have higher priority, so swimming wins over wandering, panic and the rest.
+        // Lower numbers have higher priority, so swimming wins over panic and the rest, and
+        // panic, tempting, mating and following the parent win over wandering.
         this.tasks.addTask(0, new EntityAISwimming(this));
-        this.tasks.addTask(1, new EntityAIWander(this, 0.38F));
+        this.tasks.addTask(6, new EntityAIWander(this, 0.38F));
         this.tasks.addTask(2, new EntityAIPanic(this, 0.2F));
         this.tasks.addTask(3, new EntityAITempt(this, 0.25F, Item.bx.id, false));
         this.tasks.addTask(4, new EntityAIMate(this, 0.25F));

@@ -223,20 +223,20 @@ public class EntityAtmosSeal extends EntityAnimal
             rotationPitch = riddenByEntity.rotationPitch * 0.5F;
             renderYawOffset = rotationYaw = riddenByEntity.rotationYaw;
             setRotation(rotationYaw, rotationPitch);
-            // The speed multiplier is 6 in water and 3 out of water. Note the axes are passed to
-            // moveEntity out of order.
+            // The speed multiplier is 6 in water and 3 out of water.
             if (outOfWater == 0)
             {
-                motionX = riddenByEntity.motionX;
+                motionX = riddenByEntity.motionX * 6D;
                 motionZ = riddenByEntity.motionZ * 6D;
                 motionY = riddenByEntity.motionY * 6D;
             }
             else
             {
+                motionX = riddenByEntity.motionX * 3D;
                 motionZ = riddenByEntity.motionZ * 3D;
                 motionY = riddenByEntity.motionY * 3D;
             }
-            moveEntity(motionZ, motionX, motionY);
+            moveEntity(motionX, motionY, motionZ);
         }
         super.travel(f, f1);
     }
@@ -285,8 +285,8 @@ public class EntityAtmosSeal extends EntityAnimal
                 entityplayer.mountEntity(this);
                 return true;
             }
-           // Any other click clears the rider link on this side.
-           this.riddenByEntity = null;
+           // Any other click puts the rider off.
+           if (this.riddenByEntity != null) this.riddenByEntity.mountEntity(null);
             return false;
         }
         else 

@@ -24,6 +24,9 @@ import unnamed.mod_SelroRen;
  */
 public class EntityAtmosSmallCrab extends EntityAnimal
 {
+	private boolean avoidsPlayers;
+	private boolean followsOwner;
+
 	public EntityAtmosSmallCrab(World world1)
 	{
 		super(world1);
@@ -108,14 +111,16 @@ public class EntityAtmosSmallCrab extends EntityAnimal
                 entityplayer.attackEntityFrom(DamageSource.generic, 1);
             }
 		}
-		// Both branches add a task at priority 5 on every update, not once.
-		if(!getIsTamed())
+		// Each branch adds its task at priority 5 once, the first time the crab is in that state.
+		if(!getIsTamed() && !avoidsPlayers)
 		{
 			tasks.addTask(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 4F, 0.23F, 0.4F));
+			avoidsPlayers = true;
 		}
-		else
+		else if(getIsTamed() && !followsOwner)
 		{
 			tasks.addTask(5, new EntityAIFollowOwner(this, 0.38F));
+			followsOwner = true;
 		}
 		
 		super.onLivingUpdate();

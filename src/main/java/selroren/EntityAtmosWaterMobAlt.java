@@ -61,7 +61,8 @@ public class EntityAtmosWaterMobAlt extends pj
           float f2 = (float)((Math.atan2(d1, d) * 180D) / 3.141592653589793D) - 90F;
           // Vertical target: atan2 of the height offset over the horizontal distance d3.
           float f3 = (float)((Math.atan2(d2, d3) * 180D) / 3.141592653589793D);
-          A = -b(A, f3, f1);
+          // Pitch turns toward the negated angle, as a pitch looking up is negative.
+          A = b(A, -f3, f1);
           z = b(z, f2, f1);
     }
 	
@@ -172,11 +173,9 @@ public class EntityAtmosWaterMobAlt extends pj
 	    
 	    public boolean gettingOutOfWater()
 	    {
-	    	// Casting truncates toward zero, so -2.5 becomes -2, unlike the ke.c calls used
-	    	// elsewhere.
-	    	int blockX = (int)this.t;
-	        int blockY = (int)this.u; 
-	        int blockZ = (int)this.v;
+	    	int blockX = ke.c(this.t);
+	        int blockY = ke.c(this.u); 
+	        int blockZ = ke.c(this.v);
 	        int blockAbove = 1;
 	        blockAbove = p.a(blockX, blockY + 1, blockZ);
 	        return blockAbove == 0;
@@ -266,9 +265,7 @@ public class EntityAtmosWaterMobAlt extends pj
 
 		            faceItem(i, j, k, 30F);
 
-		            // The side test uses the floored coordinate, but the gap test uses the raw
-		            // one.
-		            if (this.t < (double)i)
+		            if (this.t < par1Entity.t)
 		            {
 		                double d = par1Entity.t - this.t;
 
@@ -286,7 +283,7 @@ public class EntityAtmosWaterMobAlt extends pj
 		                    w -= 0.05D;
 		                }
 		            }
-		            if (this.v < (double)k)
+		            if (this.v < par1Entity.v)
 		            {
 		                double d2 = par1Entity.v - this.v;
 

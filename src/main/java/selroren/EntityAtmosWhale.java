@@ -90,7 +90,7 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	    }
 
 	    /**
-	     * Picks only 0, 1 or 2, so species 3 never comes from here.
+	     * Picks only 0, 1 or 2; species 3 comes from isMoby, which runs first.
 	     */
 	    public void chooseSpecies()
 	    {
@@ -143,7 +143,7 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	    {
 	    	if (aa.nextInt(100) == 1 && getSpeciesTexture() == 4)
 	    	{
-	    		setSpeciesTexture(4);
+	    		setSpeciesTexture(3);
 	    	}
 	    }
 	    
@@ -167,14 +167,14 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	    }
 	    
 	    /**
-	     * A target is sought only when p.t > 0, on a 1-in-30 roll, and while the species is 4.
+	     * A target is sought only when p.t > 0, on a 1-in-30 roll, and while the species is 3.
 	     */
 	    protected lq j()
 	    {
 	    	if (p.t > 0)
 	        {
 	    		p.a(this, 16.0D);
-		        if (aa.nextInt(30) == 0 && getSpeciesTexture() == 4)
+		        if (aa.nextInt(30) == 0 && getSpeciesTexture() == 3)
 		        {
 		            md entityliving = this.FindTarget(this, 16.0D);
 	
@@ -216,7 +216,8 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	    @Override
 	    public boolean a(lh par1DamageSource, int par2)
 	    {
-	        if (super.a(par1DamageSource, par2) && p.t > 0)
+	        boolean hit = super.a(par1DamageSource, par2);
+	        if (hit && p.t > 0)
 	        {
 	            lq entity = par1DamageSource.g();
 
@@ -230,7 +231,7 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	        }
 	        else
 	        {
-	            return false;
+	            return hit;
 	        }
 	    }
 

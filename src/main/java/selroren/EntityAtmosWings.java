@@ -1,8 +1,5 @@
 package selroren;
 
-import cpw.mods.fml.common.Side;
-import cpw.mods.fml.common.asm.SideOnly;
-
 import java.util.List;
 
 import unnamed.amj;
@@ -47,7 +44,6 @@ public class EntityAtmosWings extends md
     protected void a(int par1, int par2, int par3, int par4) {}
     
     @Override
-    @SideOnly(Side.CLIENT)
     public void j_()
 		{
 			// On each call, every EntityAtmosWings in the 5-block box gets L = true and a(true,

@@ -7,8 +7,7 @@ import unnamed.ItemFood;
  */
 public class ItemAtmosFood extends ItemFood{
 	public ItemAtmosFood(int i, int healAmount, float saturation, boolean isWolfFavorite) {
-		// Only the heal amount and the wolf flag reach the parent constructor here.
-		super(i, healAmount, isWolfFavorite);
+		super(i, healAmount, saturation, isWolfFavorite);
 	}
 
 	public String getTextureFile(){

@@ -2,6 +2,7 @@ package selroren;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -10,14 +11,17 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import unnamed.Block;
 import unnamed.Blocks;
+import unnamed.EntityAIFollowOwner;
 import unnamed.agb;
 import unnamed.amj;
 import unnamed.lh;
 import unnamed.lq;
+import unnamed.mod_SelroRen;
 
 /**
  * Rules of the land creatures that their ticks rest on: a beaver that has gnawed a log builds a dam
- * along the sand, a mole in the ground rises and heals, a lizard takes its species from the blocks
+ * along the sand, a mole in the ground rises and heals, a crab adds its avoiding or following task
+ * once for each tamed state, a lizard takes its species from the blocks
  * around it once, a land creature in water swims up, a rabbit burrows at night and a squirrel
  * climbs a log.
  */
@@ -74,6 +78,24 @@ class LandRulesTest
 
         assertEquals(4, mole.getHealth());
         assertTrue(mole.posY > 61.3D, "rose to " + mole.posY);
+        assertFalse(mole.gettingOutOfWater(), "the ground above its own column");
+    }
+
+    @Test
+    void aCrabKeepsOneTaskForAvoidingPlayersAndGainsOneForFollowingItsOwnerWhenTamed() throws Exception
+    {
+        Worlds w = new Worlds();
+        EntityAtmosSmallCrab crab = w.place(new EntityAtmosSmallCrab(w.world), -5.5D, 61.0D, -5.5D);
+        w.tick(1);
+        int untamed = crab.tasks.entries.size();
+        w.tick(20);
+        assertEquals(untamed, crab.tasks.entries.size());
+
+        w.hold(mod_SelroRen.StarfishRaw, 1);
+        crab.interact(w.player);
+        w.tick(20);
+        assertEquals(untamed + 1, crab.tasks.entries.size());
+        assertInstanceOf(EntityAIFollowOwner.class, crab.tasks.entries.get(untamed)[1]);
     }
 
     @Test

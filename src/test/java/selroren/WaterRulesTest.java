@@ -2,6 +2,7 @@ package selroren;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,16 +12,29 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import unnamed.Block;
+import unnamed.EntityPlayer;
+import unnamed.agb;
 import unnamed.lq;
+import unnamed.mod_SelroRen;
 
 /**
  * Rules of the water creatures that their ticks rest on: they rise from deep water, a fish on land
  * is hurt once it has been dry long enough, a manta carries the fish it spawns, an angler spawns
  * whisps until it gets a fish, a piranha bites a player near it while untamed and hunts a swimmer
- * further off, and a whale of species 3 bites back at a player that hit it.
+ * further off, a whale of species 3 bites back at a player that hit it, a new whale on the rare
+ * roll is that species and hunts a swimmer, a ridden seal goes its rider's way until another
+ * player's click puts the rider off, and a lava snake rises from deep lava.
  */
 class WaterRulesTest
 {
+    static final int LAVA = 201;
+
+    static
+    {
+        new Block(LAVA, agb.i);
+    }
+
     /** Every roll comes out 0. */
     static final class Zero extends Random
     {
@@ -140,5 +154,67 @@ class WaterRulesTest
 
         w.tick(1);
         assertEquals(0, w.player.getHealth());
+    }
+
+    @Test
+    void aNewWhaleOnTheRareRollIsMobyAndHuntsAPlayerInTheWater() throws Exception
+    {
+        Worlds w = new Worlds();
+        w.player.setLocationAndAngles(3.5D, 61.0D, 3.5D, 0.0F, 0.0F);
+        EntityAtmosWhale whale = w.place(new EntityAtmosWhale(w.world), 6.5D, 61.2D, 3.5D);
+        whale.aa = whale.rand = new Random()
+        {
+            @Override
+            public int nextInt(int bound)
+            {
+                return bound == 100 ? 1 : 0;
+            }
+        };
+
+        w.tick(1);
+        assertEquals(3, whale.getSpeciesTexture());
+        assertSame(w.player, whale.a_);
+
+        w.tick(1);
+        assertEquals(0, w.player.getHealth());
+    }
+
+    @Test
+    void aRiddenSealGoesTheWayItsRiderMovesAndAnotherPlayersClickPutsTheRiderOff() throws Exception
+    {
+        Worlds w = new Worlds();
+        EntityAtmosSeal seal = w.place(new EntityAtmosSeal(w.world), 3.5D, 61.2D, 3.5D);
+        w.hold(mod_SelroRen.BlowfishRaw, 1);
+        seal.interact(w.player);
+        seal.interact(w.player);
+        assertSame(seal, w.player.ridingEntity);
+
+        w.player.motionZ = 0.1D;
+        seal.moveEntityWithHeading(0.0F, 0.0F);
+        assertEquals(3.5D, seal.posX, 1.0E-9D);
+        assertEquals(61.2D, seal.posY, 1.0E-9D);
+        assertEquals(4.7D, seal.posZ, 1.0E-9D);
+
+        EntityPlayer other = w.place(new EntityPlayer(w.world), 4.5D, 61.0D, 4.5D);
+        seal.interact(other);
+        assertNull(w.player.ridingEntity);
+        assertNull(seal.riddenByEntity);
+    }
+
+    @Test
+    void aLavaSnakeDeepInLavaRisesStraightUp() throws Exception
+    {
+        Worlds w = new Worlds();
+        for (int y = 50; y <= 62; ++y)
+        {
+            w.world.setBlockAndMetadata(-4, y, -4, LAVA, 0);
+        }
+        EntityAtmosLavaSnake snake = w.place(new EntityAtmosLavaSnake(w.world), -3.5D, 51.2D, -3.5D);
+        snake.aa = snake.rand = new CreaturesTest.Max();
+
+        w.tick(10);
+
+        assertTrue(snake.posY > 52.2D, "rose to " + snake.posY);
+        assertEquals(-3.5D, snake.posX, 1.0E-9D);
     }
 }
