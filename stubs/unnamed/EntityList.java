@@ -10,6 +10,12 @@ public class EntityList
     public static HashMap a = new HashMap();
     public static final Map<Integer, Class> IDtoClassMapping = new HashMap<Integer, Class>();
 
+    static
+    {
+        // The game's own dropped item entity, under its id.
+        IDtoClassMapping.put(1, EntityItem.class);
+    }
+
     /** Makes the entity of the id from a world, as the game does for a spawn, an egg or a load. */
     public static lq createEntityByID(int id, World world) throws ReflectiveOperationException
     {

@@ -248,6 +248,13 @@ public class mod_SelroRen
 	public static int MouseCookedID = 949;
 	
 	/**
+	 * The creatures' global entity ids are this base plus their numbers 1 to 46, so they stay clear
+	 * of the game's own entities, and the highest, base + 46, stays within 255.
+	 */
+	@MLProp(name="EntityIDBase", info="Global entity IDs of the creatures start after this", min=0, max=209)
+	public static int EntityIDBase = 150;
+	
+	/**
 	 * Both fields are set when the class loads, before the constructor or load runs, so their
 	 * values come from ModLoader at that early point.
 	 */
@@ -356,8 +363,8 @@ public class mod_SelroRen
 	
 	/**
 	 * This is the FML init handler, and the order of the calls matters. Items have to exist before
-	 * they are named or used in recipes. Entities are registered under ids 1 to 46 before AddEggs
-	 * attaches egg data to those same ids.
+	 * they are named or used in recipes. Entities are registered under numbers 1 to 46 before
+	 * AddEggs attaches egg data to their global ids.
 	 */
 	@Mod.Init
 	public void load(FMLInitializationEvent event)
@@ -615,62 +622,63 @@ public class mod_SelroRen
 	
 	/**
 	 * Every entity class is registered twice, once with a global id and once as a mod entity, and
-	 * both use the same name and the same number. Those numbers, from 1 to 46, are also the keys
-	 * used in AddEggs. To add an entity, give it the next free number in all three places, and
+	 * both use the same name and the same number; the global id adds EntityIDBase to it. Those
+	 * numbers, from 1 to 46, are also the keys used in AddEggs, after the same base. To add an
+	 * entity, give it the next free number in all three places, and
 	 * reuse its name in the localization key in load.
 	 */
 	private void RegisterEntities()
 	{
 		//registerGlobalEntityID
 		
-        EntityRegistry.registerGlobalEntityID(EntityAtmosAngler.class, "Angler", 1);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosAngler.class, "Angler", EntityIDBase + 1);
         // Every global id must be unique. If two classes were given the same number, they would
         // collide in the global entity list.
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBat.class, "Bat", 2);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBlowfish.class, "Blowfish", 3);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosButterFly.class, "Butterfly", 4);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosCameleon.class, "Chameleon", 5);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosColourfulFish.class, "Colourful Fish", 6);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosCrow.class, "Crow", 7);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosDragonfly.class, "Dragonfly", 8);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosDodo.class, "Dodo", 9);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosFirefly.class, "Firefly", 10);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosFrog.class, "Frog", 11);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosLavaSnake.class, "Lava Snake", 12);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosLizard.class, "Lizard", 13);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosMahimahi.class, "Mahimahi", 14);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosMcFish.class, "Minecraft Fish", 15);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosMoth.class, "Moth", 16);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosMole.class, "Mole", 17);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosMouse.class, "Field Mouse", 18);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosOwl.class, "Owl", 19);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosParrot.class, "Parrot", 20);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosPhoenix.class, "Phoenix", 21);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosPigeon.class, "Pigeon", 22);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosPiranha.class, "Piranha", 23);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosRabbit.class, "Rabbit", 24);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosReefManta.class, "Reef Manta", 25);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSalamander.class, "Salamander", 26);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSeal.class, "Seal", 27);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSmallCrab.class, "Crab", 28);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSeagull.class, "Seagull", 29);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSeaTurtle.class, "Sea Turtle", 30);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSquirrel.class, "Squirrel", 31);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosStarFish.class, "Starfish", 32);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosSwordFish.class, "Swordfish", 33);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosWhale.class, "Whale", 34);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosVulture.class, "Vulture", 35);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosWhisp.class, "Whisp", 36);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosWorm.class, "Worm", 37);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBirdCage.class, "Bird Cage", 38);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBirdStick.class, "Perch", 39);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosScarecrow.class, "Scarecrow", 40);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosWings.class, "Phoenix Wings", 41);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBeaver.class, "Beaver", 42);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBee.class, "Bee", 43);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBeehive.class, "Beehive", 44);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosBison.class, "Bison", 45);
-        EntityRegistry.registerGlobalEntityID(EntityAtmosMantis.class, "Mantis", 46);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBat.class, "Bat", EntityIDBase + 2);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBlowfish.class, "Blowfish", EntityIDBase + 3);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosButterFly.class, "Butterfly", EntityIDBase + 4);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosCameleon.class, "Chameleon", EntityIDBase + 5);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosColourfulFish.class, "Colourful Fish", EntityIDBase + 6);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosCrow.class, "Crow", EntityIDBase + 7);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosDragonfly.class, "Dragonfly", EntityIDBase + 8);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosDodo.class, "Dodo", EntityIDBase + 9);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosFirefly.class, "Firefly", EntityIDBase + 10);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosFrog.class, "Frog", EntityIDBase + 11);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosLavaSnake.class, "Lava Snake", EntityIDBase + 12);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosLizard.class, "Lizard", EntityIDBase + 13);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosMahimahi.class, "Mahimahi", EntityIDBase + 14);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosMcFish.class, "Minecraft Fish", EntityIDBase + 15);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosMoth.class, "Moth", EntityIDBase + 16);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosMole.class, "Mole", EntityIDBase + 17);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosMouse.class, "Field Mouse", EntityIDBase + 18);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosOwl.class, "Owl", EntityIDBase + 19);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosParrot.class, "Parrot", EntityIDBase + 20);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosPhoenix.class, "Phoenix", EntityIDBase + 21);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosPigeon.class, "Pigeon", EntityIDBase + 22);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosPiranha.class, "Piranha", EntityIDBase + 23);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosRabbit.class, "Rabbit", EntityIDBase + 24);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosReefManta.class, "Reef Manta", EntityIDBase + 25);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSalamander.class, "Salamander", EntityIDBase + 26);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSeal.class, "Seal", EntityIDBase + 27);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSmallCrab.class, "Crab", EntityIDBase + 28);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSeagull.class, "Seagull", EntityIDBase + 29);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSeaTurtle.class, "Sea Turtle", EntityIDBase + 30);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSquirrel.class, "Squirrel", EntityIDBase + 31);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosStarFish.class, "Starfish", EntityIDBase + 32);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosSwordFish.class, "Swordfish", EntityIDBase + 33);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosWhale.class, "Whale", EntityIDBase + 34);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosVulture.class, "Vulture", EntityIDBase + 35);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosWhisp.class, "Whisp", EntityIDBase + 36);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosWorm.class, "Worm", EntityIDBase + 37);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBirdCage.class, "Bird Cage", EntityIDBase + 38);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBirdStick.class, "Perch", EntityIDBase + 39);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosScarecrow.class, "Scarecrow", EntityIDBase + 40);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosWings.class, "Phoenix Wings", EntityIDBase + 41);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBeaver.class, "Beaver", EntityIDBase + 42);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBee.class, "Bee", EntityIDBase + 43);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBeehive.class, "Beehive", EntityIDBase + 44);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosBison.class, "Bison", EntityIDBase + 45);
+        EntityRegistry.registerGlobalEntityID(EntityAtmosMantis.class, "Mantis", EntityIDBase + 46);
         
         // registerModEntity
         
@@ -728,57 +736,57 @@ public class mod_SelroRen
 	}
 	
 	/**
-	 * Each entry maps an entity id to egg info that holds the same id and two colour values. The
-	 * key and the first constructor argument must always be equal. Ids 38 to 41 get no entry, so
+	 * Each entry maps a global entity id to egg info that holds the same id and two colour values.
+	 * The key and the first constructor argument must always be equal. Numbers 38 to 41 get no entry, so
 	 * no spawn egg is listed for the cage, perch, scarecrow or wings entities.
 	 */
 	private void AddEggs()
 	{
 		// Putting an entry under an id that is already in the map replaces the old egg info for
 		// that id.
-		EntityList.a.put(Integer.valueOf(1), new EntityEggInfo(1, 6516278, 8762551));
-        EntityList.a.put(Integer.valueOf(2), new EntityEggInfo(2, 6306351, 3156784));
-        EntityList.a.put(Integer.valueOf(3), new EntityEggInfo(3, 8603940, 16511721));
-        EntityList.a.put(Integer.valueOf(4), new EntityEggInfo(4, 15956744, 722436));
-        EntityList.a.put(Integer.valueOf(5), new EntityEggInfo(5, 4028162, 6390800));
-        EntityList.a.put(Integer.valueOf(6), new EntityEggInfo(6, 5995965, 10536959));
-        EntityList.a.put(Integer.valueOf(7), new EntityEggInfo(7, 2042165, 1910064));
-        EntityList.a.put(Integer.valueOf(8), new EntityEggInfo(8, 5519130, 4796439));
-        EntityList.a.put(Integer.valueOf(9), new EntityEggInfo(9, 7493187, 12362124));
-        EntityList.a.put(Integer.valueOf(10), new EntityEggInfo(10, 16769280, 16769280));
-        EntityList.a.put(Integer.valueOf(11), new EntityEggInfo(11, 4544770, 3556354));
-        EntityList.a.put(Integer.valueOf(12), new EntityEggInfo(12, 7478053, 9322054));
-        EntityList.a.put(Integer.valueOf(13), new EntityEggInfo(13, 7689269, 6506285));
-        EntityList.a.put(Integer.valueOf(14), new EntityEggInfo(14, 14997833, 7583319));
-        EntityList.a.put(Integer.valueOf(15), new EntityEggInfo(15, 7053203, 5932668));
-        EntityList.a.put(Integer.valueOf(16), new EntityEggInfo(16, 7099965, 13154465));
-        EntityList.a.put(Integer.valueOf(17), new EntityEggInfo(17, 2235157, 4931128));
-        EntityList.a.put(Integer.valueOf(18), new EntityEggInfo(18, 5065022, 11902104));
-        EntityList.a.put(Integer.valueOf(19), new EntityEggInfo(19, 5518101, 9531224));
-        EntityList.a.put(Integer.valueOf(20), new EntityEggInfo(20, 10027780, 538765));
-        EntityList.a.put(Integer.valueOf(21), new EntityEggInfo(21, 15667712, 16746501));
-        EntityList.a.put(Integer.valueOf(22), new EntityEggInfo(22, 8295843, 10330532));
-        EntityList.a.put(Integer.valueOf(23), new EntityEggInfo(23, 2106662, 3938836));
-        EntityList.a.put(Integer.valueOf(24), new EntityEggInfo(24, 9204054, 9861988));
-        EntityList.a.put(Integer.valueOf(25), new EntityEggInfo(25, 921377, 12961221));
-        EntityList.a.put(Integer.valueOf(26), new EntityEggInfo(26, 1903114, 16603137));
-        EntityList.a.put(Integer.valueOf(27), new EntityEggInfo(27, 16314595, 6443329));
-        EntityList.a.put(Integer.valueOf(28), new EntityEggInfo(28, 12545292, 14527845));
-        EntityList.a.put(Integer.valueOf(29), new EntityEggInfo(29, 13946835, 7436151));
-        EntityList.a.put(Integer.valueOf(30), new EntityEggInfo(30, 5468514, 7113564));
-        EntityList.a.put(Integer.valueOf(31), new EntityEggInfo(31, 4795392, 6831616));
-        EntityList.a.put(Integer.valueOf(32), new EntityEggInfo(32, 13127680, 13114368));
-        EntityList.a.put(Integer.valueOf(33), new EntityEggInfo(33, 12829374, 276083));
-        EntityList.a.put(Integer.valueOf(34), new EntityEggInfo(34, 7111058, 9415617));
-        EntityList.a.put(Integer.valueOf(35), new EntityEggInfo(35, 2106150, 14979708));
-        EntityList.a.put(Integer.valueOf(36), new EntityEggInfo(36, 12974318, 12974318));
-        EntityList.a.put(Integer.valueOf(37), new EntityEggInfo(37, 16151416, 16398401));
+		EntityList.a.put(Integer.valueOf(EntityIDBase + 1), new EntityEggInfo(EntityIDBase + 1, 6516278, 8762551));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 2), new EntityEggInfo(EntityIDBase + 2, 6306351, 3156784));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 3), new EntityEggInfo(EntityIDBase + 3, 8603940, 16511721));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 4), new EntityEggInfo(EntityIDBase + 4, 15956744, 722436));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 5), new EntityEggInfo(EntityIDBase + 5, 4028162, 6390800));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 6), new EntityEggInfo(EntityIDBase + 6, 5995965, 10536959));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 7), new EntityEggInfo(EntityIDBase + 7, 2042165, 1910064));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 8), new EntityEggInfo(EntityIDBase + 8, 5519130, 4796439));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 9), new EntityEggInfo(EntityIDBase + 9, 7493187, 12362124));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 10), new EntityEggInfo(EntityIDBase + 10, 16769280, 16769280));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 11), new EntityEggInfo(EntityIDBase + 11, 4544770, 3556354));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 12), new EntityEggInfo(EntityIDBase + 12, 7478053, 9322054));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 13), new EntityEggInfo(EntityIDBase + 13, 7689269, 6506285));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 14), new EntityEggInfo(EntityIDBase + 14, 14997833, 7583319));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 15), new EntityEggInfo(EntityIDBase + 15, 7053203, 5932668));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 16), new EntityEggInfo(EntityIDBase + 16, 7099965, 13154465));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 17), new EntityEggInfo(EntityIDBase + 17, 2235157, 4931128));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 18), new EntityEggInfo(EntityIDBase + 18, 5065022, 11902104));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 19), new EntityEggInfo(EntityIDBase + 19, 5518101, 9531224));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 20), new EntityEggInfo(EntityIDBase + 20, 10027780, 538765));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 21), new EntityEggInfo(EntityIDBase + 21, 15667712, 16746501));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 22), new EntityEggInfo(EntityIDBase + 22, 8295843, 10330532));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 23), new EntityEggInfo(EntityIDBase + 23, 2106662, 3938836));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 24), new EntityEggInfo(EntityIDBase + 24, 9204054, 9861988));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 25), new EntityEggInfo(EntityIDBase + 25, 921377, 12961221));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 26), new EntityEggInfo(EntityIDBase + 26, 1903114, 16603137));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 27), new EntityEggInfo(EntityIDBase + 27, 16314595, 6443329));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 28), new EntityEggInfo(EntityIDBase + 28, 12545292, 14527845));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 29), new EntityEggInfo(EntityIDBase + 29, 13946835, 7436151));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 30), new EntityEggInfo(EntityIDBase + 30, 5468514, 7113564));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 31), new EntityEggInfo(EntityIDBase + 31, 4795392, 6831616));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 32), new EntityEggInfo(EntityIDBase + 32, 13127680, 13114368));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 33), new EntityEggInfo(EntityIDBase + 33, 12829374, 276083));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 34), new EntityEggInfo(EntityIDBase + 34, 7111058, 9415617));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 35), new EntityEggInfo(EntityIDBase + 35, 2106150, 14979708));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 36), new EntityEggInfo(EntityIDBase + 36, 12974318, 12974318));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 37), new EntityEggInfo(EntityIDBase + 37, 16151416, 16398401));
         // The numbering resumes at 42 because 38 to 41 have no egg entries.
-        EntityList.a.put(Integer.valueOf(42), new EntityEggInfo(42, 3945251, 7167296));
-        EntityList.a.put(Integer.valueOf(43), new EntityEggInfo(43, 16769068, 0));
-        EntityList.a.put(Integer.valueOf(44), new EntityEggInfo(44, 12947275, 9134902));
-        EntityList.a.put(Integer.valueOf(45), new EntityEggInfo(45, 3811353, 8279081));
-        EntityList.a.put(Integer.valueOf(46), new EntityEggInfo(46, 5803802, 8618263));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 42), new EntityEggInfo(EntityIDBase + 42, 3945251, 7167296));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 43), new EntityEggInfo(EntityIDBase + 43, 16769068, 0));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 44), new EntityEggInfo(EntityIDBase + 44, 12947275, 9134902));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 45), new EntityEggInfo(EntityIDBase + 45, 3811353, 8279081));
+        EntityList.a.put(Integer.valueOf(EntityIDBase + 46), new EntityEggInfo(EntityIDBase + 46, 5803802, 8618263));
 	}
 	
 	/**

@@ -42,7 +42,7 @@ class BirdTest
         for (Object[] entry : birds)
         {
             Worlds w = new Worlds();
-            EntityAtmosFlying bird = w.place((EntityAtmosFlying)EntityList.createEntityByID((Integer)entry[0], w.world), -5.5D, 61.0D, -5.5D);
+            EntityAtmosFlying bird = w.place((EntityAtmosFlying)EntityList.createEntityByID(mod_SelroRen.EntityIDBase + (Integer)entry[0], w.world), -5.5D, 61.0D, -5.5D);
             String name = bird.getClass().getSimpleName();
             bird.aa = bird.rand = new Zero();
             EntityAtmosBirdCage cage = w.place(new EntityAtmosBirdCage(w.world), -6.5D, 61.0D, -6.5D);

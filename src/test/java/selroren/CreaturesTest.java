@@ -62,7 +62,7 @@ class CreaturesTest
         {
             if (entry.getValue() == kind)
             {
-                return EntityList.createEntityByID(entry.getKey(), w.world);
+                return EntityList.createEntityByID(mod_SelroRen.EntityIDBase + entry.getKey(), w.world);
             }
         }
         throw new AssertionError(kind + " is not registered");
@@ -82,7 +82,7 @@ class CreaturesTest
         assertAll(EntityRegistry.modIds.entrySet().stream().map(entry -> () -> {
             String name = entry.getValue().getSimpleName();
             Worlds w = new Worlds();
-            lq creature = EntityList.createEntityByID(entry.getKey(), w.world);
+            lq creature = make(w, entry.getValue());
             assertSame(entry.getValue(), creature.getClass(), name);
             assertTrue(((md)creature).getHealth() > 0, name + " starts with health");
             put(w, creature);

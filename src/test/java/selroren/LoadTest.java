@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.BiomeGenBase;
 import unnamed.EntityEggInfo;
+import unnamed.EntityItem;
 import unnamed.EntityList;
 import unnamed.EnumCreatureType;
 import unnamed.Item;
@@ -32,7 +33,8 @@ class LoadTest
 
         assertSame(mod_SelroRen.FishNet, Item.itemsList[915]);
         assertEquals("Net", LanguageRegistry.names.get("en_US:item.Net.name"));
-        assertEquals(EntityAtmosFrog.class, EntityList.IDtoClassMapping.get(11));
+        assertEquals(EntityItem.class, EntityList.IDtoClassMapping.get(1));
+        assertEquals(EntityAtmosFrog.class, EntityList.IDtoClassMapping.get(mod_SelroRen.EntityIDBase + 11));
         assertEquals(EntityAtmosFrog.class, EntityRegistry.modIds.get(11));
         assertEquals("Frog", EntityRegistry.names.get(EntityAtmosFrog.class));
         assertArrayEquals(new int[] {80, 3, 1}, EntityRegistry.tracking.get(EntityAtmosFrog.class));
@@ -46,10 +48,11 @@ class LoadTest
         assertSame(EnumCreatureType.d, whale.type);
         assertArrayEquals(new BiomeGenBase[] {BiomeGenBase.b, BiomeGenBase.r}, whale.biomes);
 
-        EntityEggInfo frogEgg = (EntityEggInfo)EntityList.a.get(11);
+        EntityEggInfo frogEgg = (EntityEggInfo)EntityList.a.get(mod_SelroRen.EntityIDBase + 11);
+        assertEquals(mod_SelroRen.EntityIDBase + 11, frogEgg.a);
         assertEquals(4544770, frogEgg.b);
         assertEquals(3556354, frogEgg.c);
-        assertEquals(null, EntityList.a.get(38));
+        assertEquals(null, EntityList.a.get(mod_SelroRen.EntityIDBase + 38));
 
         assertInstanceOf(RenderAtmosFrog.class, RenderingRegistry.renderers.get(EntityAtmosFrog.class));
         assertEquals(46, RenderingRegistry.renderers.size());
