@@ -10,7 +10,6 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import unnamed.EntityItem;
-import unnamed.EntityList;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.lq;
@@ -38,11 +37,11 @@ class BirdTest
     void eachTamedBirdRidesThePlayerACageAndAPerchAtItsOwnSeatOffset() throws Exception
     {
         launch.Launch.start();
-        Object[][] birds = {{7, uk.bg}, {19, mod_SelroRen.MouseRaw}, {20, uk.bh}, {21, mod_SelroRen.DodoEgg}, {22, uk.S}, {29, Item.aU}, {35, Item.MEAT}};
+        Object[][] birds = {{EntityAtmosCrow.class, uk.bg}, {EntityAtmosOwl.class, mod_SelroRen.MouseRaw}, {EntityAtmosParrot.class, uk.bh}, {EntityAtmosPhoenix.class, mod_SelroRen.DodoEgg}, {EntityAtmosPigeon.class, uk.S}, {EntityAtmosSeagull.class, Item.aU}, {EntityAtmosVulture.class, Item.MEAT}};
         for (Object[] entry : birds)
         {
             Worlds w = new Worlds();
-            EntityAtmosFlying bird = w.place((EntityAtmosFlying)EntityList.createEntityByID(mod_SelroRen.EntityIDBase + (Integer)entry[0], w.world), -5.5D, 61.0D, -5.5D);
+            EntityAtmosFlying bird = w.place((EntityAtmosFlying)CreaturesTest.make(w, (Class<?>)entry[0]), -5.5D, 61.0D, -5.5D);
             String name = bird.getClass().getSimpleName();
             bird.aa = bird.rand = new Zero();
             EntityAtmosBirdCage cage = w.place(new EntityAtmosBirdCage(w.world), -6.5D, 61.0D, -6.5D);

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import unnamed.EntityList;
 import unnamed.Item;
-import unnamed.mod_SelroRen;
 
 /**
  * Job: a bee finds the beehive among the living entities near it and turns mad once the hive's
@@ -20,8 +18,8 @@ class HiveTest
     void beeTurnsMadBesideAHiveThatAPlayerKilledAndTheHiveIsGoneAfterItsDeathTime() throws Exception
     {
         Worlds w = new Worlds();
-        EntityAtmosBeehive hive = w.place((EntityAtmosBeehive)EntityList.createEntityByID(mod_SelroRen.EntityIDBase + 44, w.world), -5.5D, 61.0D, -5.5D);
-        EntityAtmosBee bee = w.place((EntityAtmosBee)EntityList.createEntityByID(mod_SelroRen.EntityIDBase + 43, w.world), -4.5D, 62.0D, -5.5D);
+        EntityAtmosBeehive hive = w.place((EntityAtmosBeehive)CreaturesTest.make(w, EntityAtmosBeehive.class), -5.5D, 61.0D, -5.5D);
+        EntityAtmosBee bee = w.place((EntityAtmosBee)CreaturesTest.make(w, EntityAtmosBee.class), -4.5D, 62.0D, -5.5D);
         w.tick(1);
         assertFalse(bee.isMad);
 
