@@ -259,7 +259,7 @@ public class mod_SelroRen
 	 * values come from ModLoader at that early point.
 	 */
 	public static Minecraft mc = ModLoader.getMinecraftInstance();
-	public static MinecraftServer mc1 = ModLoader.getMinecraftInstance().C();
+	public static MinecraftServer mcServer = ModLoader.getMinecraftInstance().C();
 	
 	/**
 	 * FML fills this field with the client proxy class or the common proxy class, depending on the
