@@ -23,10 +23,10 @@ public class ItemAtmosSpear extends Item{
 		setCreativeTab(CreativeTabs.tabCombat);
 	}
 
-	public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1)
+	public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker)
 	{
 		// Each hit on an entity costs 1 durability. Breaking a block costs 2.
-		itemstack.damageItem(1, entityliving1);
+		itemstack.damageItem(1, attacker);
 		return true;
 	}
 
