@@ -7,8 +7,6 @@ import java.util.EnumSet;
 
 import net.minecraft.client.Minecraft;
 
-import unnamed.GuiScreen;
-
 /**
  * Counts client ticks spent in game and resets the count whenever a GUI screen is open.
  */
@@ -24,8 +22,7 @@ public class ClientTickHandler implements ITickHandler {
 	public void tickEnd(EnumSet type, Object... tickData) {
 		// Reacts only when the tick set is exactly the CLIENT set, the same set ticks() returns.
 		if (type.equals(EnumSet.of(TickType.CLIENT))) {
-			GuiScreen curScreen = Minecraft.getMinecraft().currentScreen;
-			if (curScreen != null) {
+			if (Minecraft.getMinecraft().currentScreen != null) {
 				this.onTickInGui();
 			} else {
 				this.onTickInGame();
