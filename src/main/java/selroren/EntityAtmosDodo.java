@@ -26,11 +26,11 @@ import unnamed.xv;
  */
 public class EntityAtmosDodo extends ox {
 	public boolean field_753_a;
-	public float field_752_b;
+	public float wingRotation;
 	public float destPos;
-	public float field_757_d;
-	public float field_756_e;
-	public float field_755_h;
+	public float prevDestPos;
+	public float prevWingRotation;
+	public float wingRotDelta;
 	public int fed;
 	public int timeUntilNextEgg;
 
@@ -38,9 +38,9 @@ public class EntityAtmosDodo extends ox {
 		super(par1World);
 		aF = "/selroren/fictional/dodo.png";
 		field_753_a = false;
-		field_752_b = 0.0F;
+		wingRotation = 0.0F;
 		destPos = 0.0F;
-		field_755_h = 1.0F;
+		wingRotDelta = 1.0F;
 		fed = 0;
 		setTamed(false);
 		a(0.3F, 0.7F);
@@ -149,8 +149,8 @@ public class EntityAtmosDodo extends ox {
 		int chunkPosZ = ke.c(this.v);
 		int blockBelow = this.p.a(chunkPosX, chunkPosY - 1, chunkPosZ);
 		int blockHere = this.p.a(chunkPosX, chunkPosY, chunkPosZ);
-		this.field_756_e = this.field_752_b;
-		this.field_757_d = this.destPos;
+		this.prevWingRotation = this.wingRotation;
+		this.prevDestPos = this.destPos;
 		// The step is -0.3 when E is true and +1.2 when it is false; the clamps below keep the
 		// result in 0..1.
 		this.destPos = (float) (this.destPos + (double) (this.E ? -1 : 4)
@@ -164,19 +164,19 @@ public class EntityAtmosDodo extends ox {
 			this.destPos = 1.0F;
 		}
 
-		if (!this.E && this.field_755_h < 1.0F) {
-			this.field_755_h = 1.0F;
+		if (!this.E && this.wingRotDelta < 1.0F) {
+			this.wingRotDelta = 1.0F;
 		}
 
 		// Each tick multiplies this by 0.9, after first raising it back to 1.0 when E is false.
-		this.field_755_h = (float) (this.field_755_h * 0.9D);
+		this.wingRotDelta = (float) (this.wingRotDelta * 0.9D);
 
 		if (!this.E && this.x < 0.0D) {
 			// Damps downward speed by 40% when E is false, so the fall is slower.
 			this.x *= 0.6D;
 		}
 
-		this.field_752_b += this.field_755_h * 2.0F;
+		this.wingRotation += this.wingRotDelta * 2.0F;
 
 		// Only non-child entities count down, and only when p.J is false; at zero it plays a
 		// sound, drops one egg and re-rolls the timer.
