@@ -144,11 +144,11 @@ public class EntityAtmosDodo extends ox {
 	@Override
 	public void c() {
 		super.c();
-		int chunkPosX = ke.c(this.t);
-		int chunkPosY = ke.c(this.u);
-		int chunkPosZ = ke.c(this.v);
-		int blockBelow = this.p.a(chunkPosX, chunkPosY - 1, chunkPosZ);
-		int blockHere = this.p.a(chunkPosX, chunkPosY, chunkPosZ);
+		int blockX = ke.c(this.t);
+		int blockY = ke.c(this.u);
+		int blockZ = ke.c(this.v);
+		int blockBelow = this.p.a(blockX, blockY - 1, blockZ);
+		int blockHere = this.p.a(blockX, blockY, blockZ);
 		this.prevWingRotation = this.wingRotation;
 		this.prevDestPos = this.destPos;
 		// The step is -0.3 when E is true and +1.2 when it is false; the clamps below keep the
@@ -195,7 +195,7 @@ public class EntityAtmosDodo extends ox {
 				&& blockBelow == amj.x.cm && blockHere == 0
 				|| this.aa.nextInt(400) == 0 && blockBelow == amj.bB.cm
 				&& blockHere == 0) {
-			this.p.e(chunkPosX, chunkPosY, chunkPosZ, amj.ai.cm);
+			this.p.e(blockX, blockY, blockZ, amj.ai.cm);
 		}
 
 		if (this.o instanceof qx) {
