@@ -54,11 +54,11 @@ public class EntityAtmosBeaver extends EntityAnimal
 	}
 	
 	@Override
-    public boolean attackEntityFrom(DamageSource i, int j)
+    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
 	{
 		// The string is compared by reference, so this only matches a source whose damageType is
 		// the same interned literal.
-		if (i.damageType == "inWall")
+		if (par1DamageSource.damageType == "inWall")
 		{
 			return false;
 		}
@@ -68,7 +68,7 @@ public class EntityAtmosBeaver extends EntityAnimal
 		}
 		else
 		{
-			return super.attackEntityFrom(i, j);
+			return super.attackEntityFrom(par1DamageSource, par2);
 		}
 	}
 	
@@ -340,14 +340,14 @@ public class EntityAtmosBeaver extends EntityAnimal
     	int i = MathHelper.floor(posX);
     	int j = MathHelper.floor(posY);  
     	int k = MathHelper.floor(posZ);
-    	int l = worldObj.getBlockId(i + 3, j, k);
-    	int m = worldObj.getBlockId(i - 3, j, k);
-    	int n = worldObj.getBlockId(i, j, k + 3);
-    	int o = worldObj.getBlockId(i, j, k - 3);
+    	int blockPosX = worldObj.getBlockId(i + 3, j, k);
+    	int blockNegX = worldObj.getBlockId(i - 3, j, k);
+    	int blockPosZ = worldObj.getBlockId(i, j, k + 3);
+    	int blockNegZ = worldObj.getBlockId(i, j, k - 3);
     	
         // Only the four blocks exactly 3 away on the axes are checked, in the order +X, -X, +Z,
         // -Z; the first log wins.
-        if (l == Block.wood.blockID)
+        if (blockPosX == Block.wood.blockID)
 	    {
         	double dx = (double)(posX + 3 - posX);
     		double dz = (double)(posZ - posZ);
@@ -357,7 +357,7 @@ public class EntityAtmosBeaver extends EntityAnimal
     		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
     		motionZ += dz / (double)dist * 0.1D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
-        else if (m == Block.wood.blockID)
+        else if (blockNegX == Block.wood.blockID)
         {
         	double dx = (double)(posX - 3 - posX);
     		double dz = (double)(posZ - posZ);
@@ -367,7 +367,7 @@ public class EntityAtmosBeaver extends EntityAnimal
     		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
     		motionZ += dz / (double)dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
-        else if (n == Block.wood.blockID)
+        else if (blockPosZ == Block.wood.blockID)
         {
         	double dx = (double)(posX - posX);
     		double dz = (double)(posZ + 3 - posZ);
@@ -377,7 +377,7 @@ public class EntityAtmosBeaver extends EntityAnimal
     		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
     		motionZ += dz / (double)dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
-        else if (o == Block.wood.blockID)
+        else if (blockNegZ == Block.wood.blockID)
         {
         	double dx = (double)(posX - posX);
     		double dz = (double)(posZ - 3 - posZ);
@@ -398,12 +398,12 @@ public class EntityAtmosBeaver extends EntityAnimal
     	int i = MathHelper.floor(posX);
     	int j = MathHelper.floor(posY);  
     	int k = MathHelper.floor(posZ);
-    	int l = worldObj.getBlockId(i + 1, j, k);
-    	int m = worldObj.getBlockId(i - 1, j, k);
-    	int n = worldObj.getBlockId(i, j, k + 1);
-    	int o = worldObj.getBlockId(i, j, k - 1);
+    	int blockPosX = worldObj.getBlockId(i + 1, j, k);
+    	int blockNegX = worldObj.getBlockId(i - 1, j, k);
+    	int blockPosZ = worldObj.getBlockId(i, j, k + 1);
+    	int blockNegZ = worldObj.getBlockId(i, j, k - 1);
     	
-    	if (l == Block.wood.blockID)
+    	if (blockPosX == Block.wood.blockID)
         {	
     		isGnawing = true;
     		this.worldObj.spawnParticle("crit", posX + 1, posY + rand.nextFloat() - rand.nextFloat(), posZ + (rand.nextFloat() - rand.nextFloat()), 0.0D, 0.0D, 0.0D);
@@ -415,7 +415,7 @@ public class EntityAtmosBeaver extends EntityAnimal
     		}
     		collectedWood = true;
     	}
-        else if (m == Block.wood.blockID)
+        else if (blockNegX == Block.wood.blockID)
         {
             isGnawing = true;
             this.worldObj.spawnParticle("crit", posX - 1, posY + rand.nextFloat() - rand.nextFloat(), posZ + (rand.nextFloat() - rand.nextFloat()), 0.0D, 0.0D, 0.0D);
@@ -427,7 +427,7 @@ public class EntityAtmosBeaver extends EntityAnimal
     		}
             collectedWood = true;
         }
-    	else if (n == Block.wood.blockID)
+    	else if (blockPosZ == Block.wood.blockID)
         {	
             isGnawing = true;
             this.worldObj.spawnParticle("crit",	posX + (rand.nextFloat() - rand.nextFloat()), posY + rand.nextFloat() - rand.nextFloat(), posZ + 1, 0.0D, 0.0D, 0.0D);
@@ -439,7 +439,7 @@ public class EntityAtmosBeaver extends EntityAnimal
     		}
             collectedWood = true;
         }
-        else if (o == Block.wood.blockID)
+        else if (blockNegZ == Block.wood.blockID)
         {
             isGnawing = true;
             this.worldObj.spawnParticle("crit",	posX + (rand.nextFloat() - rand.nextFloat()), posY + rand.nextFloat() - rand.nextFloat(), posZ - 1, 0.0D, 0.0D, 0.0D);
@@ -546,13 +546,13 @@ public class EntityAtmosBeaver extends EntityAnimal
     			{
     				lengthNegZ = 0;
     			}
-    	        int a[] = {lengthPosX, lengthNegX, lengthPosZ, lengthNegZ};
+    	        int lengths[] = {lengthPosX, lengthNegX, lengthPosZ, lengthNegZ};
     	        int maxlength = 0;
-    	        for(int b = 0; b < a.length; ++b)
+    	        for(int side = 0; side < lengths.length; ++side)
 		    	{
-		            if(a[b] > maxlength)
+		            if(lengths[side] > maxlength)
 		            {
-		                maxlength = a[b];
+		                maxlength = lengths[side];
 		            }
     	        }
     	        // On ties the first side in the order +X, -X, +Z, -Z is taken; if every run is 0,
