@@ -304,7 +304,7 @@ public class EntityAtmosBeaver extends EntityAnimal
 
 	public boolean isDiving()
 	{
-		return (boolean)diving;
+		return diving;
 	}
 	
 	public boolean isSwimming()
@@ -349,43 +349,43 @@ public class EntityAtmosBeaver extends EntityAnimal
         // -Z; the first log wins.
         if (blockPosX == Block.wood.blockID)
 	    {
-        	double dx = (double)(posX + 3 - posX);
-    		double dz = (double)(posZ - posZ);
+        	double dx = posX + 3 - posX;
+    		double dz = posZ - posZ;
         	
-    		float dist = (float)MathHelper.sqrt_double(dx * dx + dz * dz);
+    		float dist = MathHelper.sqrt_double(dx * dx + dz * dz);
     		// Each tick adds a 0.24 push toward the log plus 20% of the current motion.
-    		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
-    		motionZ += dz / (double)dist * 0.1D * 0.8000000119209290D + motionZ * 0.200000003F;
+    		motionX += dx / dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
+    		motionZ += dz / dist * 0.1D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
         else if (blockNegX == Block.wood.blockID)
         {
-        	double dx = (double)(posX - 3 - posX);
-    		double dz = (double)(posZ - posZ);
+        	double dx = posX - 3 - posX;
+    		double dz = posZ - posZ;
        
-    		float dist = (float)MathHelper.sqrt_double(dx * dx + dz * dz);
+    		float dist = MathHelper.sqrt_double(dx * dx + dz * dz);
        
-    		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
-    		motionZ += dz / (double)dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
+    		motionX += dx / dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
+    		motionZ += dz / dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
         else if (blockPosZ == Block.wood.blockID)
         {
-        	double dx = (double)(posX - posX);
-    		double dz = (double)(posZ + 3 - posZ);
+        	double dx = posX - posX;
+    		double dz = posZ + 3 - posZ;
        
-    		float dist = (float)MathHelper.sqrt_double(dx * dx + dz * dz);
+    		float dist = MathHelper.sqrt_double(dx * dx + dz * dz);
        
-    		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
-    		motionZ += dz / (double)dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
+    		motionX += dx / dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
+    		motionZ += dz / dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
         else if (blockNegZ == Block.wood.blockID)
         {
-        	double dx = (double)(posX - posX);
-    		double dz = (double)(posZ - 3 - posZ);
+        	double dx = posX - posX;
+    		double dz = posZ - 3 - posZ;
        
-    		float dist = (float)MathHelper.sqrt_double(dx * dx + dz * dz);
+    		float dist = MathHelper.sqrt_double(dx * dx + dz * dz);
        
-    		motionX += dx / (double)dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
-    		motionZ += dz / (double)dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
+    		motionX += dx / dist * 0.3D * 0.8000000119209290D + motionX * 0.200000003F;
+    		motionZ += dz / dist * 0.3D * 0.8000000119209290D + motionZ * 0.200000003F;
         }
       }
     
