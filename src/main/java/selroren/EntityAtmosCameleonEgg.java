@@ -31,10 +31,8 @@ public class EntityAtmosCameleonEgg extends EntityThrowable{
     {
         if (par1MovingObjectPosition.entityHit != null)
         {
-            byte var2 = 0;
-
             // The hit deals 0 damage but still counts as a thrown hit.
-            par1MovingObjectPosition.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), var2);
+            par1MovingObjectPosition.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), 0);
         }
 
         // Hatching is server-side only: 1 in 8 throws hatch, and 1 in 32 of those hatch four
