@@ -39,14 +39,14 @@ public class EntityAtmosCameleonEgg extends EntityThrowable{
         // instead of one (1 in 256 overall).
         if (!this.worldObj.isRemote && this.rand.nextInt(8) == 0)
         {
-            byte var4 = 1;
+            byte hatchlingCount = 1;
 
             if (this.rand.nextInt(32) == 0)
             {
-                var4 = 4;
+                hatchlingCount = 4;
             }
 
-            for (int var3 = 0; var3 < var4; ++var3)
+            for (int i = 0; i < hatchlingCount; ++i)
             {
                 EntityAtmosCameleon eCameleon = new EntityAtmosCameleon(this.worldObj);
                 // -24000 makes each hatchling a baby for 24000 ticks.
@@ -56,9 +56,9 @@ public class EntityAtmosCameleonEgg extends EntityThrowable{
             }
         }
 
-        int var6;
+        int i;
 
-        for (var6 = 0; var6 < 8; ++var6)
+        for (i = 0; i < 8; ++i)
         {
             // Particles are spawned on both sides so clients show the burst too.
             this.worldObj.spawnParticle("snowballpoof", this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);
