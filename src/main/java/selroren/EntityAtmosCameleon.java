@@ -269,28 +269,28 @@ public class EntityAtmosCameleon  extends EntityAnimal
 	    }
 
 	    /**
-	     * Drop 0-2 items of this living's type, plus up to var2 more.
+	     * Drop 0-2 items of this living's type, plus up to par2 more.
 	     */
-	    protected void dropFewItems(boolean var1, int var2)
+	    protected void dropFewItems(boolean par1, int par2)
 	    {
-	            // Drops 0 to 2 feathers plus 0 to var2 more.
-	            int var3 = this.rand.nextInt(3) + this.rand.nextInt(1 + var2);
+	            // Drops 0 to 2 feathers plus 0 to par2 more.
+	            int count = this.rand.nextInt(3) + this.rand.nextInt(1 + par2);
 
-	            for (int var4 = 0; var4 < var3; ++var4)
+	            for (int i = 0; i < count; ++i)
 	            {
 	                    this.dropItem(Item.feather.itemID, 1);
 	            }
 	    }
 	    
-	    public EntityAnimal spawnBabyAnimal(EntityAgeable var1)
+	    public EntityAnimal spawnBabyAnimal(EntityAgeable par1EntityAgeable)
 	    {
 	        // The child always starts untamed and with a fresh egg timer, whatever the partner.
 	        return new EntityAtmosCameleon(this.worldObj);
 	    }
 	    
-	    public EntityAgeable createChild(EntityAgeable var1)
+	    public EntityAgeable createChild(EntityAgeable par1EntityAgeable)
 	    {
-	        return spawnBabyAnimal(var1);
+	        return spawnBabyAnimal(par1EntityAgeable);
 	    }
 	    
 	    
