@@ -155,13 +155,13 @@ public class EntityAtmosSeal extends EntityAnimal
         // blocks above the feet, it returns 4. A column of 64 or more water blocks also returns 0.
         if (l != 0 && Blocks.blocksList[l].blockMaterial == Material.water)
         {
-            for (int i1 = 1; i1 < 64; i1++)
+            for (int offset = 1; offset < 64; offset++)
             {
-                int j1 = worldObj.getBlockId(i, j + i1, k);
+                int blockAbove = worldObj.getBlockId(i, j + offset, k);
 
-                if (j1 == 0 || Blocks.blocksList[j1].blockMaterial != Material.water)
+                if (blockAbove == 0 || Blocks.blocksList[blockAbove].blockMaterial != Material.water)
                 {
-                    return (float)i1;
+                    return (float)offset;
                 }
             }
         }
@@ -171,7 +171,7 @@ public class EntityAtmosSeal extends EntityAnimal
     
     public void floating(World worldObj)
     {
-        float f = distanceToSurface(this, worldObj);
+        float depth = distanceToSurface(this, worldObj);
 
         // While chasing a target more than 0.5 below and within 10 blocks, the seal keeps the
         // speed limit and skips the surface logic.
@@ -186,7 +186,7 @@ public class EntityAtmosSeal extends EntityAnimal
 
         // Near the surface or while diving, the sinking limit is only -0.05. Deeper, the push grows
         // by 0.02 per block of depth, up to 0.2.
-        if (f < 1.0F || isDiving())
+        if (depth < 1.0F || isDiving())
         {
             if (motionY < -0.05D)
             {
@@ -200,9 +200,9 @@ public class EntityAtmosSeal extends EntityAnimal
                 motionY = 0D;
             }
             motionY += 0.001D;
-            if (f > 1.0F)
+            if (depth > 1.0F)
             {
-                motionY += f * 0.02D;
+                motionY += depth * 0.02D;
                 if (motionY > 0.2D)
                 {
                     motionY = 0.2D;
