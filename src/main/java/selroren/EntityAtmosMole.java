@@ -68,16 +68,16 @@ public class EntityAtmosMole extends mi
 
     public void faceItem(int par1, int par2, int par3, float par4)
     {
-        double d = (double)par1 - t;
-        double d1 = (double)par3 - v;
-        double d2 = (double)par2 - u;
-        double d3 = ke.a(d * d + d1 * d1);
-        // atan2 result is turned into degrees, then 90 is subtracted; e.g. d = 0, d1 = 1 gives 90
+        double dx = (double)par1 - t;
+        double dz = (double)par3 - v;
+        double dy = (double)par2 - u;
+        double horizontalDistance = ke.a(dx * dx + dz * dz);
+        // atan2 result is turned into degrees, then 90 is subtracted; e.g. dx = 0, dz = 1 gives 90
         // - 90 = 0.
-        float f2 = (float)((Math.atan2(d1, d) * 180D) / 3.141592653589793D) - 90F;
-        float f3 = (float)((Math.atan2(d2, d3) * 180D) / 3.141592653589793D);
-        A = -b(A, f3, par4);
-        z = b(z, f2, par4);
+        float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
+        float pitch = (float)((Math.atan2(dy, horizontalDistance) * 180D) / 3.141592653589793D);
+        A = -b(A, pitch, par4);
+        z = b(z, yaw, par4);
     }
 
     protected void a(float par1) { if(!H()) { super.a(par1); } }
@@ -291,20 +291,20 @@ public class EntityAtmosMole extends mi
         int i = ke.c(par0Entity.t);
         int j = ke.c(par0Entity.u);
         int k = ke.c(par0Entity.v);
-        int i1 = par1.a(i, j, k);
+        int blockId = par1.a(i, j, k);
 
-        if (i1 == 0 || amj.p[i1].cB != agb.c)
+        if (blockId == 0 || amj.p[blockId].cB != agb.c)
         {
             return 0.0F;
         }
 
-        for (int j1 = 1; j1 < 64; j1++)
+        for (int offset = 1; offset < 64; offset++)
         {
-            int k1 = par1.a(i, j + j1, k);
+            int blockAbove = par1.a(i, j + offset, k);
 
-            if (k1 == 0 || amj.p[k1].cB != agb.c)
+            if (blockAbove == 0 || amj.p[blockAbove].cB != agb.c)
             {
-                return (float)j1;
+                return (float)offset;
             }
         }
 
@@ -315,7 +315,7 @@ public class EntityAtmosMole extends mi
 
     public void floating()
     {
-    	float f = distanceToSurface(this, p);
+    	float depth = distanceToSurface(this, p);
     	
         // With a_ below and nearer than 10, the fall is capped at 0.1. Otherwise the cap is 0.05
         // when less than one block deep.
@@ -328,7 +328,7 @@ public class EntityAtmosMole extends mi
         }
         else
         {
-            if (f < 1.0F)
+            if (depth < 1.0F)
             {
                 if (x < -0.05D)
                 {
@@ -343,13 +343,13 @@ public class EntityAtmosMole extends mi
                     x = 0.0f;
                 }
             	
-            	// Starting from x <= 0: f = 5 gives 0.001 + 0.1 = 0.101, and f = 10 gives 0.201,
-            	// which is capped to 0.2.
+            	// Starting from x <= 0: depth = 5 gives 0.001 + 0.1 = 0.101, and depth = 10 gives
+            	// 0.201, which is capped to 0.2.
             	x += 0.001D;
 
-                if (f > 1.0F)
+                if (depth > 1.0F)
                 {
-                    x += (double)f * 0.02D;
+                    x += (double)depth * 0.02D;
 
                     if (x > 0.2D)
                     {
