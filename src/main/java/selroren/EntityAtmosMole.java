@@ -74,8 +74,8 @@ public class EntityAtmosMole extends mi
         double horizontalDistance = ke.a(dx * dx + dz * dz);
         // atan2 result is turned into degrees, then 90 is subtracted; e.g. dx = 0, dz = 1 gives 90
         // - 90 = 0.
-        float yaw = (float)((Math.atan2(dz, dx) * 180D) / 3.141592653589793D) - 90F;
-        float pitch = (float)((Math.atan2(dy, horizontalDistance) * 180D) / 3.141592653589793D);
+        float yaw = (float)((Math.atan2(dz, dx) * 180D) / Math.PI) - 90F;
+        float pitch = (float)((Math.atan2(dy, horizontalDistance) * 180D) / Math.PI);
         A = -b(A, pitch, par4);
         z = b(z, yaw, par4);
     }
