@@ -45,10 +45,10 @@ public class EntityAtmosWorm extends mi
         int blockY = ke.c(u);
         int blockZ = ke.c(v);
 
-        int blockIDTop = p.a(blockX, blockY, blockZ);
+        int blockHere = p.a(blockX, blockY, blockZ);
         
         // Only nonzero blocks are cleared, never while ad is true, and before super.c().
-        if(blockIDTop != 0 && !ad)
+        if(blockHere != 0 && !ad)
         {
         	p.e(blockX, blockY, blockZ, 0);
         	
@@ -89,27 +89,27 @@ public class EntityAtmosWorm extends mi
         }
         else
         {
-            int l = this.p.m(i, j, k);
+            int lightValue = this.p.m(i, j, k);
 
             if (this.p.M())
             {
                 // While p.M() is true, p.m is read with p.j set to 10, and the old p.j is then
                 // restored.
-                int i1 = this.p.j;
+                int savedSkylight = this.p.j;
                 this.p.j = 10;
-                l = this.p.m(i, j, k);
-                this.p.j = i1;
+                lightValue = this.p.m(i, j, k);
+                this.p.j = savedSkylight;
             }
 
-            return l <= this.aa.nextInt(8);
+            return lightValue <= this.aa.nextInt(8);
         }
     }
 
-    public void digHole(lq killaEntity)
+    public void digHole(lq entity)
     {
-    	int blockX = ke.c(killaEntity.t);
-        int blockY = ke.c(killaEntity.u);
-        int blockZ = ke.c(killaEntity.v);
+    	int blockX = ke.c(entity.t);
+        int blockY = ke.c(entity.u);
+        int blockZ = ke.c(entity.v);
 		
     	int blockXPos = p.a(blockX + 1, blockY, blockZ);
     	int blockXNeg = p.a(blockX - 1, blockY, blockZ);
