@@ -153,7 +153,7 @@ public class EntityAtmosDodo extends ox {
 		this.prevDestPos = this.destPos;
 		// The step is -0.3 when E is true and +1.2 when it is false; the clamps below keep the
 		// result in 0..1.
-		this.destPos = (float) (this.destPos + (double) (this.E ? -1 : 4)
+		this.destPos = (float) (this.destPos + (this.E ? -1 : 4)
 				* 0.3D);
 
 		if (this.destPos < 0.0F) {

@@ -50,7 +50,7 @@ public class EntityAtmosMouse extends ox
         // On average a tamed mouse shows one heart about every 200 ticks.
         if (getIsTamed() && aa.nextInt(200) == 0)
         {
-            p.a("heart", t + (double)((aa.nextFloat() - aa.nextFloat())), u + (double)(aa.nextFloat()) + 1.0D, v + (double)((aa.nextFloat() - aa.nextFloat())), 1D, 1D, 1D);
+            p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1D, 1D, 1D);
         }
 
         // While the flag ad is set, x is pinned at about 0.2 each tick before the superclass
@@ -195,7 +195,7 @@ public class EntityAtmosMouse extends ox
 
             for (int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)((aa.nextFloat() - aa.nextFloat())), u + (double)(aa.nextFloat()) + 1.0D, v + (double)((aa.nextFloat() - aa.nextFloat())), 1D, 1D, 1D);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1D, 1D, 1D);
             }
 
             return true;

@@ -151,8 +151,8 @@ public class EntityAtmosScarecrow extends EntityLiving
                     // Every tick the push on X adds 1.0, so a creature stays scared while it is in
                     // range. Y and Z get a random jolt in the range -1 to 1.
                     entitycreature.motionX += 1.0D;
-                    entitycreature.motionY = entitycreature.motionY + (double)(this.rand.nextFloat() - this.rand.nextFloat());
-                    entitycreature.motionZ = entitycreature.motionZ + (double)(this.rand.nextFloat() - this.rand.nextFloat());
+                    entitycreature.motionY = entitycreature.motionY + (this.rand.nextFloat() - this.rand.nextFloat());
+                    entitycreature.motionZ = entitycreature.motionZ + (this.rand.nextFloat() - this.rand.nextFloat());
                 }
             }
         }

@@ -10,7 +10,6 @@ import unnamed.EntityAISwimming;
 import unnamed.EntityAIWatchClosest;
 import unnamed.EntityAgeable;
 import unnamed.EntityAnimal;
-import unnamed.EntityLivingBase;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
@@ -146,7 +145,7 @@ public class EntityAtmosSmallCrab extends EntityAnimal
 		}
 		else
 		{
-			return (double)height;
+			return height;
 		}
 	}
 
@@ -160,7 +159,7 @@ public class EntityAtmosSmallCrab extends EntityAnimal
         	if(getIsTamed())
         	{
         		// Ownership goes to whichever player last interacts with a tamed crab.
-        		setOwner((EntityLivingBase) entityplayer);
+        		setOwner(entityplayer);
         	}
         }
 		// Feeding raw starfish tames an untamed crab and uses up one item; the slot is emptied

@@ -225,7 +225,7 @@ public class EntityAtmosWorm extends mi
   protected void a(boolean recentlyHit, int lootingLevel)
   {
       // Example: lootingLevel 0 gives 0 to 2 items.
-      int i = (int)(this.aa.nextInt(3) + this.aa.nextInt(1 + lootingLevel));
+      int i = this.aa.nextInt(3) + this.aa.nextInt(1 + lootingLevel);
 
       for (int j = 0; j < i; ++j)
       {
