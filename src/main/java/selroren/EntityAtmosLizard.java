@@ -120,19 +120,19 @@ public class EntityAtmosLizard extends ox
     	if(getOnSpawn())
     	{
     		anw axisalignedbb = D.b(8D, 4D, 8D);
-    		int i1 = ke.c(axisalignedbb.a);
-    		int j1 = ke.c(axisalignedbb.d + 1.0D);
-    		int k1 = ke.c(axisalignedbb.b);
-    		int l1 = ke.c(axisalignedbb.e + 1.0D);
-    		int i2 = ke.c(axisalignedbb.c);
-    		int j2 = ke.c(axisalignedbb.f + 1.0D);
-    		for(int k2 = i1; k2 < j1; k2++)
+    		int fromX = ke.c(axisalignedbb.a);
+    		int toX = ke.c(axisalignedbb.d + 1.0D);
+    		int fromY = ke.c(axisalignedbb.b);
+    		int toY = ke.c(axisalignedbb.e + 1.0D);
+    		int fromZ = ke.c(axisalignedbb.c);
+    		int toZ = ke.c(axisalignedbb.f + 1.0D);
+    		for(int blockX = fromX; blockX < toX; blockX++)
     		{
-    			for(int l2 = k1; l2 < l1; l2++)
+    			for(int blockY = fromY; blockY < toY; blockY++)
     			{
-    				for(int i3 = i2; i3 < j2; i3++)
+    				for(int blockZ = fromZ; blockZ < toZ; blockZ++)
     				{
-                    	int blockID = world.a(k2, l2, i3);
+                    	int blockID = world.a(blockX, blockY, blockZ);
                     	if(blockID == 0)
                     	{
                     		continue;
@@ -147,13 +147,13 @@ public class EntityAtmosLizard extends ox
     		}
     		// A second pass is needed so that species 2, if present anywhere, is never overwritten
     		// by 1.
-    		for(int k2 = i1; k2 < j1; k2++)
+    		for(int blockX = fromX; blockX < toX; blockX++)
     		{
-    			for(int l2 = k1; l2 < l1; l2++)
+    			for(int blockY = fromY; blockY < toY; blockY++)
     			{
-    				for(int i3 = i2; i3 < j2; i3++)
+    				for(int blockZ = fromZ; blockZ < toZ; blockZ++)
     				{
-                    	int blockID = world.a(k2, l2, i3);
+                    	int blockID = world.a(blockX, blockY, blockZ);
                     	if(blockID == 0)
                     	{
                     		continue;

@@ -77,29 +77,29 @@ public class EntityAtmosRabbit extends mi
 	{
 		// The default species 0 stays unless a block of the one checked type lies within 8
 		// horizontally and 4 vertically.
-		byte byte0 = 0;
+		byte species = 0;
 		// once after spawning, pick the species from the blocks around the rabbit
 		if(getOnSpawn() == true)
 		{
 			anw axisalignedbb = D.b(8D, 4D, 8D);
-	        int i = ke.c(axisalignedbb.a);
-	        int j = ke.c(axisalignedbb.d + 1.0D);
-	        int k = ke.c(axisalignedbb.b);
-	        int l = ke.c(axisalignedbb.e + 1.0D);
-	        int i1 = ke.c(axisalignedbb.c);
-	        int j1 = ke.c(axisalignedbb.f + 1.0D);
-	        for(int k1 = i; k1 < j; k1++)
+	        int fromX = ke.c(axisalignedbb.a);
+	        int toX = ke.c(axisalignedbb.d + 1.0D);
+	        int fromY = ke.c(axisalignedbb.b);
+	        int toY = ke.c(axisalignedbb.e + 1.0D);
+	        int fromZ = ke.c(axisalignedbb.c);
+	        int toZ = ke.c(axisalignedbb.f + 1.0D);
+	        for(int blockX = fromX; blockX < toX; blockX++)
 	        {
-	            for(int l1 = k; l1 < l; l1++)
+	            for(int blockY = fromY; blockY < toY; blockY++)
 	            {
-	                for(int i2 = i1; i2 < j1; i2++)
+	                for(int blockZ = fromZ; blockZ < toZ; blockZ++)
 	                {
-	                    int j2 = world.a(k1, l1, i2);
-	                    if(j2 != 0)
+	                    int blockId = world.a(blockX, blockY, blockZ);
+	                    if(blockId != 0)
 	                    {
-	                    	if(j2 == amj.aV.cm)
+	                    	if(blockId == amj.aV.cm)
 	                    	{
-	                    		byte0 = 1;
+	                    		species = 1;
 	                    	}
 	                    }
 	                }
@@ -108,7 +108,7 @@ public class EntityAtmosRabbit extends mi
 	        // Clearing the flag after one scan means a saved rabbit keeps its species, and the
 	        // wide scan does not run every tick.
 	        setOnSpawn(false);
-	        setSpeciesTexture(byte0);
+	        setSpeciesTexture(species);
 		}
 	}
 	public void setTexture()
