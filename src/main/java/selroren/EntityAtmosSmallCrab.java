@@ -26,9 +26,9 @@ public class EntityAtmosSmallCrab extends EntityAnimal
 	private boolean avoidsPlayers;
 	private boolean followsOwner;
 
-	public EntityAtmosSmallCrab(World world1)
+	public EntityAtmosSmallCrab(World world)
 	{
-		super(world1);
+		super(world);
 		texture = "/selroren/critters/crab_a.png";
 		setSize(0.5F, 0.5F);
 		moveSpeed = 0.30000001F;
@@ -171,7 +171,7 @@ public class EntityAtmosSmallCrab extends EntityAnimal
                 entityplayer.inventory.setInventorySlot(entityplayer.inventory.currentItem, null);
             }
             //	Spawn hearts
-            for (int j1 = 0; j1 < 8; j1++)
+            for (int i = 0; i < 8; i++)
             {
             	world.spawnParticle("heart", posX + (double)(rand.nextFloat() - rand.nextFloat()), posY + (double)rand.nextFloat() + 1.0D, posZ + (double)(rand.nextFloat() - rand.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
