@@ -157,8 +157,7 @@ public class EntityAtmosSquirrel extends EntityCreature
         switch(rand.nextInt(1))
         {
         case 0:
-        	ItemStack itemstack = new ItemStack(Item.WOOD, 1, 3);
-            dropItemStack(itemstack, 0.0F);
+        	dropItemStack(new ItemStack(Item.WOOD, 1, 3), 0.0F);
         	break;
         }
     }
