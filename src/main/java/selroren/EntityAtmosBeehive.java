@@ -30,11 +30,11 @@ public class EntityAtmosBeehive extends mi
     }
 
     @Override
-    public void d(double i, double j, double k)
+    public void d(double dx, double dy, double dz)
     {
         if(o != null || !E)
         {
-            super.d(i, j, k);
+            super.d(dx, dy, dz);
         }
     }
 

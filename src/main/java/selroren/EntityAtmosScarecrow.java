@@ -164,13 +164,13 @@ public class EntityAtmosScarecrow extends EntityLiving
     }
 
     @Override
-    public void moveEntity(double d, double d1, double d2)
+    public void moveEntity(double dx, double dy, double dz)
     {
         // Moves only when riding or in the air, so it can fall onto ground but is never shoved
         // along it.
         if (this.ridingEntity != null || !this.onGround)
         {
-            super.moveEntity(d, d1, d2);
+            super.moveEntity(dx, dy, dz);
         }
     }
 
