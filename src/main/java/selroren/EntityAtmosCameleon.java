@@ -77,46 +77,46 @@ public class EntityAtmosCameleon  extends EntityAnimal
 			
 			// Reads the block just below the feet; standing on a slab or mid-jump may read air and
 			// fall back to the plain texture.
-			int i = this.worldObj.getBlockId(x, y - 1, z);
+			int blockBelow = this.worldObj.getBlockId(x, y - 1, z);
 			// Uses the non-short-circuit | on booleans; every comparison is evaluated but the
 			// result matches ||.
-			if ((i == Block.sand.blockID) | (i == Block.sandStone.blockID))
+			if ((blockBelow == Block.sand.blockID) | (blockBelow == Block.sandStone.blockID))
 			{
 				this.texture = "/selroren/critters/cameleonsand.png";
 			}
-			else if (i == Block.grass.blockID)
+			else if (blockBelow == Block.grass.blockID)
 			{
 				this.texture = "/selroren/critters/cameleongrass.png";
 			}
-			else if (i == Block.leaves.blockID)
+			else if (blockBelow == Block.leaves.blockID)
 			{
 				this.texture = "/selroren/critters/cameleonleaves.png";
 			}
-			else if ((i == Block.stone.blockID) | (i == Block.cobblestone.blockID) | (i == Block.cobblestoneMossy.blockID) | (i == Block.oreCoal.blockID) | (i == Block.oreIron.blockID) | (i == Block.oreGold.blockID) | (i == Block.oreDiamond.blockID) | (i == Block.oreRedstone.blockID) | (i == Block.oreLapis.blockID)  | (i == Block.oreEmerald.blockID) | (i == Block.netherrack.blockID) | (i == Block.obsidian.blockID))
+			else if ((blockBelow == Block.stone.blockID) | (blockBelow == Block.cobblestone.blockID) | (blockBelow == Block.cobblestoneMossy.blockID) | (blockBelow == Block.oreCoal.blockID) | (blockBelow == Block.oreIron.blockID) | (blockBelow == Block.oreGold.blockID) | (blockBelow == Block.oreDiamond.blockID) | (blockBelow == Block.oreRedstone.blockID) | (blockBelow == Block.oreLapis.blockID)  | (blockBelow == Block.oreEmerald.blockID) | (blockBelow == Block.netherrack.blockID) | (blockBelow == Block.obsidian.blockID))
 			{
 				this.texture = "/selroren/critters/cameleonstone.png";
 			}
-			else if (i == Block.dirt.blockID)
+			else if (blockBelow == Block.dirt.blockID)
 			{
 				this.texture = "/selroren/critters/cameleondirt.png";
 			}
-			else if (i == Block.gravel.blockID)
+			else if (blockBelow == Block.gravel.blockID)
 			{
 				this.texture = "/selroren/critters/cameleongravel.png";
 			}
-			else if ((i == Block.brick.blockID && this.getIsTamed()) || (i == Block.stoneBrick.blockID && this.getIsTamed()))
+			else if ((blockBelow == Block.brick.blockID && this.getIsTamed()) || (blockBelow == Block.stoneBrick.blockID && this.getIsTamed()))
 			{
 				this.texture = "/selroren/critters/cameleonbrick.png";
 			}
-			else if (i == Block.glass.blockID && this.getIsTamed())
+			else if (blockBelow == Block.glass.blockID && this.getIsTamed())
 			{
 				this.texture = "/selroren/critters/cameleonglass.png";
 			}
-			else if (i == Block.netherBrick.blockID && this.getIsTamed())
+			else if (blockBelow == Block.netherBrick.blockID && this.getIsTamed())
 			{
 				this.texture = "/selroren/critters/cameleonnether.png";
 			}
-			else if ((i == Block.wood.blockID && this.getIsTamed()) || (i == Block.planks.blockID && this.getIsTamed()) || (i == Block.bookShelf.blockID && this.getIsTamed()) || (i == Block.stairsWood.blockID && this.getIsTamed()))
+			else if ((blockBelow == Block.wood.blockID && this.getIsTamed()) || (blockBelow == Block.planks.blockID && this.getIsTamed()) || (blockBelow == Block.bookShelf.blockID && this.getIsTamed()) || (blockBelow == Block.stairsWood.blockID && this.getIsTamed()))
 			{
 				this.texture = "/selroren/critters/cameleonplanks.png";
 			}
