@@ -62,8 +62,8 @@ public class EntityAtmosLavaMobAlt extends pj
         double d3 = ke.a(d * d + d2 * d2);
         // The atan2 result is turned into degrees and shifted by 90 to match this entity's yaw
         // convention; a target straight along +x gives -90.
-        float f2 = (float)((Math.atan2(d2, d) * 180D) / 3.1415926535897931D) - 90F;
-        float f3 = (float)((Math.atan2(d1, d3) * 180D) / 3.1415926535897931D);
+        float f2 = (float)((Math.atan2(d2, d) * 180D) / Math.PI) - 90F;
+        float f3 = (float)((Math.atan2(d1, d3) * 180D) / Math.PI);
         // Pitch turns toward the negated angle, as a pitch looking up is negative.
         A = rotateTowards(A, -f3, f);
         z = rotateTowards(z, f2, f);
