@@ -51,14 +51,14 @@ public class EntityAtmosLavaMobAlt extends pj
     
     public double X()
     {
-        return (double)O + 0.5D;
+        return O + 0.5D;
     }
     
     public void faceItem(int i, int j, int k, float f)
     {
-        double d = (double)i - t;
-        double d2 = (double)k - v;
-        double d1 = (double)j - u;
+        double d = i - t;
+        double d2 = k - v;
+        double d1 = j - u;
         double d3 = ke.a(d * d + d2 * d2);
         // The atan2 result is turned into degrees and shifted by 90 to match this entity's yaw
         // convention; a target straight along +x gives -90.
@@ -167,8 +167,8 @@ public class EntityAtmosLavaMobAlt extends pj
 	            x = 0;
 	            // Rider motion is added, not set, tripled each tick, so speed builds up while the
 	            // rider keeps moving.
-	            w += (double)n.w * 3D;
-	            y += (double)n.y * 3D;
+	            w += n.w * 3D;
+	            y += n.y * 3D;
             }
     		d(w, x, y);
         }

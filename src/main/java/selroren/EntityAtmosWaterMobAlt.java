@@ -53,10 +53,10 @@ public class EntityAtmosWaterMobAlt extends pj
      */
     public void faceItem(int numbx, int numby, int numbz, float f1)
     {
-    	  double d = (double)numbx - t;
-          double d1 = (double)numbz - v;
-          double d2 = (double)numby - u;
-          double d3 = (double)ke.a(d * d + d1 * d1);
+    	  double d = numbx - t;
+          double d1 = numbz - v;
+          double d2 = numby - u;
+          double d3 = ke.a(d * d + d1 * d1);
           // Horizontal target: atan2 of the z and x offsets in degrees, less 90.
           float f2 = (float)((Math.atan2(d1, d) * 180D) / Math.PI) - 90F;
           // Vertical target: atan2 of the height offset over the horizontal distance d3.
@@ -233,8 +233,8 @@ public class EntityAtmosWaterMobAlt extends pj
 	        	
 	            // n's w and y are scaled by speed() / 10, which is 0.15 with speed 1.5.
 	            D.e = n.D.e;
-	            w += (double)n.w * (speed()/10D);
-	            y += (double)n.y * (speed()/10D);
+	            w += n.w * (speed()/10D);
+	            y += n.y * (speed()/10D);
 	            
 	            if (!p.J)
 	            {
@@ -450,8 +450,8 @@ public class EntityAtmosWaterMobAlt extends pj
 	            if (outOfWater > 200 && outOfWater % 30 == 0)
 	            {
 	                x += 0.3D;
-	                w = (double)((float)(Math.random() * 0.2D - 0.1D));
-	                y = (double)((float)(Math.random() * 0.2D - 0.1D));
+	                w = (float)(Math.random() * 0.2D - 0.1D);
+	                y = (float)(Math.random() * 0.2D - 0.1D);
 	                a(lh.e, 1);
 	            }
 	        }
