@@ -31,17 +31,17 @@ public class EntityAtmosLavaMobAlt extends pj
         chosenway = false;
     }
 
-	public float rotateTowards(float f, float f1, float f2)
+	public float rotateTowards(float from, float to, float range)
 	{
-		float f3;
+		float delta;
 		// Wraps the difference into [-180, 180) so the turn takes the short way round; e.g. from
 		// 170 to -170 gives +20, not -340.
-		for(f3 = f1 - f; f3 < -180F; f3 += 360F) { }
-		for(; f3 >= 180F; f3 -= 360F) { }
-		// Clamps the turn to at most f2 degrees either way per call.
-		if(f3 > f2) { f3 = f2; }
-		if(f3 < -f2) { f3 = -f2; }
-		return f + f3;
+		for(delta = to - from; delta < -180F; delta += 360F) { }
+		for(; delta >= 180F; delta -= 360F) { }
+		// Clamps the turn to at most range degrees either way per call.
+		if(delta > range) { delta = range; }
+		if(delta < -range) { delta = -range; }
+		return from + delta;
 	}
     
     public boolean isMounted()
@@ -62,11 +62,11 @@ public class EntityAtmosLavaMobAlt extends pj
         double d3 = ke.a(d * d + d2 * d2);
         // The atan2 result is turned into degrees and shifted by 90 to match this entity's yaw
         // convention; a target straight along +x gives -90.
-        float f2 = (float)((Math.atan2(d2, d) * 180D) / Math.PI) - 90F;
-        float f3 = (float)((Math.atan2(d1, d3) * 180D) / Math.PI);
+        float targetYaw = (float)((Math.atan2(d2, d) * 180D) / Math.PI) - 90F;
+        float targetPitch = (float)((Math.atan2(d1, d3) * 180D) / Math.PI);
         // Pitch turns toward the negated angle, as a pitch looking up is negative.
-        A = rotateTowards(A, -f3, f);
-        z = rotateTowards(z, f2, f);
+        A = rotateTowards(A, -targetPitch, f);
+        z = rotateTowards(z, targetYaw, f);
     }
     
     // Deliberately does nothing.
@@ -121,14 +121,14 @@ public class EntityAtmosLavaMobAlt extends pj
     
     public boolean gettingOutOfWater()
     {
-    	int i = ke.c(t);
-    	int j = ke.c(u);
-    	int k = ke.c(v);
-    	int l = 1;
+    	int blockX = ke.c(t);
+    	int blockY = ke.c(u);
+    	int blockZ = ke.c(v);
+    	int blockAbove = 1;
     	// Only the block directly above the floored position is checked; an ID of 0 counts as
     	// open, so any other block returns false.
-    	l = p.a(i, j+1, k);
-    	if(l == 0)
+    	blockAbove = p.a(blockX, blockY+1, blockZ);
+    	if(blockAbove == 0)
     	{
     		return true;
     	}
@@ -258,10 +258,10 @@ public class EntityAtmosLavaMobAlt extends pj
     {
         int i8 = 0;
         float f3 = 0.0F;
-        int d1 = ke.c(entity.t);
-	    int d2 = ke.c(entity.u);
-	    int d3 = ke.c(entity.v);
-	    i8 = entity.p.a(d1, d2, d3);
+        int blockX = ke.c(entity.t);
+	    int blockY = ke.c(entity.u);
+	    int blockZ = ke.c(entity.v);
+	    i8 = entity.p.a(blockX, blockY, blockZ);
 	    // If the entity's own block is air or not of material agb.i, the result is 0 and no upward
 	    // scan happens.
 	    if(!(i8 == 0 || amj.p[i8].cB != agb.i))
@@ -269,8 +269,8 @@ public class EntityAtmosLavaMobAlt extends pj
 	    	// The scan is capped at 63 blocks; a column deeper than that also returns 0.
 	    	for(i8 = 1; i8 < 64; i8++)
 	    	{
-	    		int j8 = entity.p.a(d1, d2 + i8, d3);
-	    	    if (j8 == 0 || amj.p[j8].cB != agb.i)
+	    		int blockAbove = entity.p.a(blockX, blockY + i8, blockZ);
+	    	    if (blockAbove == 0 || amj.p[blockAbove].cB != agb.i)
 	    	    {
 	    	    	f3 = i8;
 	    	    	return f3;
@@ -282,10 +282,10 @@ public class EntityAtmosLavaMobAlt extends pj
     
     public void floating()
     {
-        float f3 = distanceToSurface(this);
+        float distance = distanceToSurface(this);
         rising = false;
         // Below one block of depth, or while diving, vertical speed is forced to -0.2 every tick.
-        if (f3 < 1.0F || isDiving())
+        if (distance < 1.0F || isDiving())
         {
         	x = -0.2D;
         }
@@ -297,11 +297,11 @@ public class EntityAtmosLavaMobAlt extends pj
                 x = 0.0D;
             }
             x += 0.001D;
-            if (f3 > 1.0F)
+            if (distance > 1.0F)
             {
             	// Lift grows with depth; e.g. at 5 blocks, 0.1 is added per tick, and the total is
             	// capped at 0.2.
-            	x += f3 * 0.02D;
+            	x += distance * 0.02D;
                 rising = true;
                 if (x > 0.2D)
                 {

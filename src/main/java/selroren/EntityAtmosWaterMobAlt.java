@@ -58,12 +58,12 @@ public class EntityAtmosWaterMobAlt extends pj
           double d2 = numby - u;
           double d3 = ke.a(d * d + d1 * d1);
           // Horizontal target: atan2 of the z and x offsets in degrees, less 90.
-          float f2 = (float)((Math.atan2(d1, d) * 180D) / Math.PI) - 90F;
+          float targetYaw = (float)((Math.atan2(d1, d) * 180D) / Math.PI) - 90F;
           // Vertical target: atan2 of the height offset over the horizontal distance d3.
-          float f3 = (float)((Math.atan2(d2, d3) * 180D) / Math.PI);
+          float targetPitch = (float)((Math.atan2(d2, d3) * 180D) / Math.PI);
           // Pitch turns toward the negated angle, as a pitch looking up is negative.
-          A = b(A, -f3, f1);
-          z = b(z, f2, f1);
+          A = b(A, -targetPitch, f1);
+          z = b(z, targetYaw, f1);
     }
 	
 	  protected void a(int par1, int par2, int par3, int par4) {}
