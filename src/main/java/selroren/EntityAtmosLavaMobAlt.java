@@ -183,7 +183,6 @@ public class EntityAtmosLavaMobAlt extends pj
 	        int j = ke.c(entity.u);
 	    	int l = ke.c(entity.v);
 	    	this.faceItem(k, j, l, 30F);
-	    	boolean flag = false;
 	    	// The entity is nudged 0.05 per tick along each axis only when more than half a block
 	    	// off, so it stops rather than jitters near the target.
 	    	if (t < entity.t)
@@ -218,8 +217,7 @@ public class EntityAtmosLavaMobAlt extends pj
 	    			y -= 0.05D;
 	    		}
 	    	}
-			flag = true;
-			return flag;
+			return true;
 	    }
     	return false;
     }
@@ -257,7 +255,6 @@ public class EntityAtmosLavaMobAlt extends pj
     public static float distanceToSurface(lq entity)
     {
         int i8 = 0;
-        float f3 = 0.0F;
         int blockX = ke.c(entity.t);
 	    int blockY = ke.c(entity.u);
 	    int blockZ = ke.c(entity.v);
@@ -272,8 +269,7 @@ public class EntityAtmosLavaMobAlt extends pj
 	    		int blockAbove = entity.p.a(blockX, blockY + i8, blockZ);
 	    	    if (blockAbove == 0 || amj.p[blockAbove].cB != agb.i)
 	    	    {
-	    	    	f3 = i8;
-	    	    	return f3;
+	    	    	return i8;
 	    	    }
 	    	}
 	    }

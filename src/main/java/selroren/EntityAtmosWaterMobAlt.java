@@ -34,7 +34,7 @@ public class EntityAtmosWaterMobAlt extends pj
 	 */
 	public float b(float from, float to, float range)
     {
-        float delta=to;
+        float delta;
         for(delta=to-from; delta < -180.0F; delta += 360.0F) { }
         for(; delta >= 180.0F; delta -= 360.0F) { }
         if(delta > range)
