@@ -90,25 +90,25 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	    
 	    public EntityPlayer getClosestPlayer(double par1, double par3, double par5, double par7)
 	    {
-	        double var9 = -1.0D;
-	        EntityPlayer var11 = null;
+	        double closestDistance = -1.0D;
+	        EntityPlayer closestPlayer = null;
 
 	        // playerEntities must be set before this is called; nothing in this class assigns it.
-	        for (int var12 = 0; var12 < this.playerEntities.size(); ++var12)
+	        for (int i = 0; i < this.playerEntities.size(); ++i)
 	        {
-	            EntityPlayer var13 = (EntityPlayer)this.playerEntities.get(var12);
-	            double var14 = var13.getDistanceSq(par1, par3, par5);
+	            EntityPlayer player = (EntityPlayer)this.playerEntities.get(i);
+	            double distance = player.getDistanceSq(par1, par3, par5);
 
 	            // A negative range means unlimited; distances are compared squared, so the range
 	            // is squared too.
-	            if ((par7 < 0.0D || var14 < par7 * par7) && (var9 == -1.0D || var14 < var9))
+	            if ((par7 < 0.0D || distance < par7 * par7) && (closestDistance == -1.0D || distance < closestDistance))
 	            {
-	                var9 = var14;
-	                var11 = var13;
+	                closestDistance = distance;
+	                closestPlayer = player;
 	            }
 	        }
 
-	        return var11;
+	        return closestPlayer;
 	    }
 	    
 	    /**
@@ -127,12 +127,12 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	    protected void dropFewItems(boolean par1, int par2)
 	    {
 	            // nextInt(1) is always 0, so exactly one item is dropped each call.
-	            int var3 = this.rand.nextInt(1) + 1;
+	            int count = this.rand.nextInt(1) + 1;
 	            // A netted fish drops the cooked-style item, a killed one the raw item for its
 	            // species.
 	            if(this.caught)
 	            {
-	            for (int var4 = 0; var4 < var3; ++var4)
+	            for (int j = 0; j < count; ++j)
 	            {
 	            	if(this.getSpeciesTexture() == 0)
 	            	{
@@ -154,7 +154,7 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	            }
 	            else
 	            {
-	        	       for (int var4 = 0; var4 < var3; ++var4)
+	        	       for (int j = 0; j < count; ++j)
 	                   {
 	                   	if(this.getSpeciesTexture() == 0)
 	                   	{
@@ -176,12 +176,12 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	            }
 	    }
 	    
-	    public boolean interact(EntityPlayer var1)
+	    public boolean interact(EntityPlayer entityplayer)
 	    {
-	        ItemStack var2 = var1.inventory.getCurrentItem();
+	        ItemStack itemstack = entityplayer.inventory.getCurrentItem();
 
 	        // Only works with the fish net while the fish is out of water (outOfWater nonzero).
-	        if (var2 != null && var2.itemID == mod_SelroRen.FishNet.itemID && this.outOfWater != 0)
+	        if (itemstack != null && itemstack.itemID == mod_SelroRen.FishNet.itemID && this.outOfWater != 0)
 	        {
 	            this.caught = true;
 	            for(int i = 0; i < 8; i++)
@@ -199,7 +199,7 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	               
 	                this.isDead = true;
 	            // Each catch costs the net 4 durability.
-	            var2.damageItem(4, var1);
+	            itemstack.damageItem(4, entityplayer);
 	            return true;
 	        }
 	        
