@@ -156,28 +156,28 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
     public void checkBlock(xv world)
     {
         anw axisalignedbb = D.b(10D, 10D, 10D);
-        int i = ke.c(axisalignedbb.a);
-        int j = ke.c(axisalignedbb.d + 1.0D);
-        int k = ke.c(axisalignedbb.b);
-        int l = ke.c(axisalignedbb.e + 1.0D);
-        int i1 = ke.c(axisalignedbb.c);
-        int j1 = ke.c(axisalignedbb.f + 1.0D);
+        int minX = ke.c(axisalignedbb.a);
+        int maxX = ke.c(axisalignedbb.d + 1.0D);
+        int minY = ke.c(axisalignedbb.b);
+        int maxY = ke.c(axisalignedbb.e + 1.0D);
+        int minZ = ke.c(axisalignedbb.c);
+        int maxZ = ke.c(axisalignedbb.f + 1.0D);
         // Each match moves the entity, so after the scan it ends up at the last match in x, then
         // y, then z order.
-        for (int k1 = i; k1 < j; k1++)
+        for (int blockX = minX; blockX < maxX; blockX++)
         {
-            for (int l1 = k; l1 < l; l1++)
+            for (int blockY = minY; blockY < maxY; blockY++)
             {
-                for (int i2 = i1; i2 < j1; i2++)
+                for (int blockZ = minZ; blockZ < maxZ; blockZ++)
                 {
-                    int blockID = world.a(k1, l1, i2);
+                    int blockID = world.a(blockX, blockY, blockZ);
                     if (blockID == 0)
                     {
                         continue;
                     }
                     if (blockID == amj.G.cm)
                     {
-                        b((double)k1, (double)l1, (double)i2);
+                        b((double)blockX, (double)blockY, (double)blockZ);
                     }
                 }
             }
