@@ -152,21 +152,21 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 
 	/**
 	 * Returns the nearest player to the point, within par7 blocks, or with no limit when par7 is
-	 * negative. It uses squared distances, and d = -1 marks that nothing has been found yet.
+	 * negative. It uses squared distances; a closestDistanceSq of -1 marks nothing found yet.
 	 * playerEntities must be set before the call.
 	 */
 	public EntityPlayer getClosestPlayer(double par1, double par3, double par5,
 			double par7) {
-		double d = -1D;
+		double closestDistanceSq = -1D;
 		EntityPlayer entityplayer = null;
 
 		for (int i = 0; i < this.playerEntities.size(); ++i) {
 			EntityPlayer entityplayer1 = (EntityPlayer) this.playerEntities
 					.get(i);
-			double d1 = entityplayer1.getDistanceSq(par1, par3, par5);
+			double distanceSq = entityplayer1.getDistanceSq(par1, par3, par5);
 
-			if ((par7 < 0.0D || d1 < par7 * par7) && (d == -1.0D || d1 < d)) {
-				d = d1;
+			if ((par7 < 0.0D || distanceSq < par7 * par7) && (closestDistanceSq == -1.0D || distanceSq < closestDistanceSq)) {
+				closestDistanceSq = distanceSq;
 				entityplayer = entityplayer1;
 			}
 		}
@@ -204,7 +204,7 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 	 * Finds entities that may be targeted.
 	 */
 	public EntityLiving FindTarget(Entity entity, double d) {
-		double d1 = -1D;
+		double closestDistanceSq = -1D;
 		EntityLiving entityliving = null;
 		List list = worldObj.getEntitiesWithinAABBExcludingEntity(this,
 				boundingBox.expand(d, d, d));
@@ -214,10 +214,10 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 				// Other water mobs of this family are never chosen as targets.
 				if ((entity1 instanceof EntityAtmosWaterMobAlt)) {
 				} else {
-					double d2 = entity1.getDistanceSq(entity.posX, entity.posY,
+					double distanceSq = entity1.getDistanceSq(entity.posX, entity.posY,
 							entity.posZ);
-					if (((d < 0.0D) || (d2 < d * d)) && ((d1 == -1D) || (d2 < d1)) && (((EntityLiving) entity1).canTarget(entity))) {
-						d1 = d2;
+					if (((d < 0.0D) || (distanceSq < d * d)) && ((closestDistanceSq == -1D) || (distanceSq < closestDistanceSq)) && (((EntityLiving) entity1).canTarget(entity))) {
+						closestDistanceSq = distanceSq;
 						entityliving = (EntityLiving) entity1;
 					}
 				}

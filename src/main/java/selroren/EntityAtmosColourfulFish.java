@@ -90,20 +90,20 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	    
 	    public EntityPlayer getClosestPlayer(double par1, double par3, double par5, double par7)
 	    {
-	        double closestDistance = -1.0D;
+	        double closestDistanceSq = -1.0D;
 	        EntityPlayer closestPlayer = null;
 
 	        // playerEntities must be set before this is called; nothing in this class assigns it.
 	        for (int i = 0; i < this.playerEntities.size(); ++i)
 	        {
 	            EntityPlayer player = (EntityPlayer)this.playerEntities.get(i);
-	            double distance = player.getDistanceSq(par1, par3, par5);
+	            double distanceSq = player.getDistanceSq(par1, par3, par5);
 
 	            // A negative range means unlimited; distances are compared squared, so the range
 	            // is squared too.
-	            if ((par7 < 0.0D || distance < par7 * par7) && (closestDistance == -1.0D || distance < closestDistance))
+	            if ((par7 < 0.0D || distanceSq < par7 * par7) && (closestDistanceSq == -1.0D || distanceSq < closestDistanceSq))
 	            {
-	                closestDistance = distance;
+	                closestDistanceSq = distanceSq;
 	                closestPlayer = player;
 	            }
 	        }

@@ -45,17 +45,17 @@ public class EntityAtmosMahimahi extends EntityAtmosWaterMobAlt
     
     public qx getClosestPlayer(double d, double d1, double d2, double d3)
     {
-        double d4 = -1D;
+        double closestDistanceSq = -1D;
         qx entityplayer = null;
         // Returns the nearest player within d3 blocks, comparing squared distances; a negative d3
         // means no limit. The list must be set before the call.
         for (int i = 0; i < playerEntities.size(); i++)
         {
             qx entityplayer1 = (qx)playerEntities.get(i);
-            double d5 = entityplayer1.e(d, d1, d2);
-            if ((d3 < 0.0D || d5 < d3 * d3) && (d4 == -1D || d5 < d4))
+            double distanceSq = entityplayer1.e(d, d1, d2);
+            if ((d3 < 0.0D || distanceSq < d3 * d3) && (closestDistanceSq == -1D || distanceSq < closestDistanceSq))
             {
-                d4 = d5;
+                closestDistanceSq = distanceSq;
                 entityplayer = entityplayer1;
             }
         }

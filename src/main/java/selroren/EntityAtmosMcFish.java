@@ -120,19 +120,19 @@ public class EntityAtmosMcFish extends EntityAtmosWaterMobAlt
 	
     public qx getClosestPlayer(double par1, double par3, double par5, double par7)
     {
-        double d0 = -1D;
+        double closestDistanceSq = -1D;
         qx entityplayer = null;
 
         for (int i = 0; i < playerEntities.size(); i++)
         {
             qx entityplayer1 = (qx)playerEntities.get(i);
-            double d1 = entityplayer1.e(par1, par3, par5);
+            double distanceSq = entityplayer1.e(par1, par3, par5);
 
-            // A negative par7 means no distance limit. Otherwise d1 must be below par7 squared,
-            // e.g. par7 = 4 admits d1 under 16. d0 = -1 means nothing has been found yet.
-            if ((par7 < 0.0D || d1 < par7 * par7) && (d0 == -1D || d1 < d0))
+            // A negative par7 means no limit. Otherwise distanceSq must be below par7 squared,
+            // e.g. par7 = 4 admits distanceSq under 16. closestDistanceSq = -1 means none found yet.
+            if ((par7 < 0.0D || distanceSq < par7 * par7) && (closestDistanceSq == -1D || distanceSq < closestDistanceSq))
             {
-                d0 = d1;
+                closestDistanceSq = distanceSq;
                 entityplayer = entityplayer1;
             }
         }

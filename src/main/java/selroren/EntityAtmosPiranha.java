@@ -122,7 +122,7 @@ public class EntityAtmosPiranha extends EntityAtmosWaterMobAlt
     }
     public md FindTarget(lq entity, double d)
     {
-        double d1 = -1D;
+        double closestDistanceSq = -1D;
         md entityliving = null;
 		List list = p.b(this, D.b(d, d, d));
 		for(int i = 0; i < list.size(); i++)
@@ -131,17 +131,17 @@ public class EntityAtmosPiranha extends EntityAtmosWaterMobAlt
             // Other mobs of this water family and starfish are never chosen as targets.
             if(entity1 instanceof md && !(entity1 instanceof EntityAtmosWaterMobAlt) && !(entity1 instanceof EntityAtmosStarFish))
             {
-                double d2 = entity1.e(entity.t, entity.u, entity.v);
-                // The check uses squared distance, so d = 16 allows d2 below 256; a negative d
+                double distanceSq = entity1.e(entity.t, entity.u, entity.v);
+                // The check uses squared distance: d = 16 allows distanceSq below 256; a negative d
                 // removes the range limit. Among candidates only the nearest one that passes the
                 // check on line 288 is kept.
-                if(d < 0.0D || d2 < d * d)
+                if(d < 0.0D || distanceSq < d * d)
                 {
-                    if(d1 == -1D || d2 < d1)
+                    if(closestDistanceSq == -1D || distanceSq < closestDistanceSq)
                     {
                         if (((md)entity1).n(entity))
                         {
-	                        d1 = d2;
+	                        closestDistanceSq = distanceSq;
 	                        entityliving = (md)entity1;
 	                    }
                     }

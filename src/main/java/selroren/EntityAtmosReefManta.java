@@ -105,18 +105,18 @@ public class EntityAtmosReefManta extends EntityAtmosWaterMobAlt
 	}
 	public qx getClosestPlayer(double par1, double par3, double par5, double par7)
 	{
-		double d = -1D;
+		double closestDistanceSq = -1D;
 		qx entityplayer = null;
 		// playerEntities is never filled in this class; it must be assigned before this is called.
 		for(int i = 0; i < playerEntities.size(); i++)
 		{
 			qx entityplayer1 = (qx)playerEntities.get(i);
-			double d1 = entityplayer1.e(par1, par3, par5);
-			// par7 is a radius compared squared, for example 5 allows d1 below 25; a negative par7
+			double distanceSq = entityplayer1.e(par1, par3, par5);
+			// par7 is a radius compared squared, e.g. 5 allows distanceSq below 25; a negative par7
 			// means unlimited range.
-			if((par7 < 0.0D || d1 < par7 * par7) && (d == -1D || d1 < d))
+			if((par7 < 0.0D || distanceSq < par7 * par7) && (closestDistanceSq == -1D || distanceSq < closestDistanceSq))
 			{
-				d = d1;
+				closestDistanceSq = distanceSq;
 				entityplayer = entityplayer1;
 			}
 		}

@@ -160,18 +160,18 @@ public class EntityAtmosSeaTurtle extends EntityAtmosWaterMobAlt
      */
     public EntityPlayer getClosestPlayer(double par1, double par3, double par5, double par7)
     {
-        double d = -1.0D;
+        double closestDistanceSq = -1.0D;
         EntityPlayer entityplayer = null;
 
         for (int i = 0; i < this.playerEntities.size(); ++i)
         {
             EntityPlayer entityplayer1 = (EntityPlayer)this.playerEntities.get(i);
-            double d1 = entityplayer1.getDistanceSq(par1, par3, par5);
+            double distanceSq = entityplayer1.getDistanceSq(par1, par3, par5);
 
             // Compares squared distances, so par7 is squared, for example 5 becomes 25.
-            if ((par7 < 0.0D || d1 < par7 * par7) && (d == -1.0D || d1 < d))
+            if ((par7 < 0.0D || distanceSq < par7 * par7) && (closestDistanceSq == -1.0D || distanceSq < closestDistanceSq))
             {
-                d = d1;
+                closestDistanceSq = distanceSq;
                 entityplayer = entityplayer1;
             }
         }

@@ -92,7 +92,7 @@ public class EntityAtmosWaterMobAlt extends pj
 	   */
 	  public px getClosestFish(lq par0Entity, double par1)
 	    {
-	        double d1 = -1.0D;
+	        double closestDistanceSq = -1.0D;
 	        px entityitem = null;
 	        List list = p.b(this, D.b(par1, par1, par1));
 
@@ -106,13 +106,13 @@ public class EntityAtmosWaterMobAlt extends pj
 
 	                if (entityitem1.a.c == uk.aU.cg && entityitem1.H())
 	                {
-	                    double d2 = entityitem1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                    double distanceSq = entityitem1.e(par0Entity.t, par0Entity.u, par0Entity.v);
 
-	                    // d2 is a squared distance, so it is compared with par1 * par1. A negative
-	                    // par1 drops the range test. A d1 of -1 means no match yet.
-	                    if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1))
+	                    // distanceSq is squared, so it is compared with par1 * par1. A negative
+	                    // par1 drops the range test. A closestDistanceSq of -1 means no match yet.
+	                    if ((par1 < 0.0D || distanceSq < par1 * par1) && (closestDistanceSq == -1.0D || distanceSq < closestDistanceSq))
 	                    {
-	                        d1 = d2;
+	                        closestDistanceSq = distanceSq;
 	                        entityitem = entityitem1;
 	                    }
 	                }

@@ -187,7 +187,7 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	    
 	    public md FindTarget(lq par0Entity, double par1)
 	    {
-	        double d1 = -1.0D;
+	        double closestDistanceSq = -1.0D;
 	        md entityliving = null;
 	        List list = p.b(this, D.b(par1, par1, par1));
 
@@ -198,13 +198,13 @@ public class EntityAtmosWhale extends EntityAtmosWaterMobAlt
 	            // n(par0Entity).
 	            if (entity1 instanceof md && !(entity1 instanceof EntityAtmosWaterMobAlt))
 	            {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double distanceSq = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
 
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1))
+	                if ((par1 < 0.0D || distanceSq < par1 * par1) && (closestDistanceSq == -1.0D || distanceSq < closestDistanceSq))
 	                {
 	                    if (((md)entity1).n(par0Entity))
 	                    {
-		                	d1 = d2;
+		                	closestDistanceSq = distanceSq;
 		                	entityliving = (md)entity1;
 	                    }
 	                }
