@@ -20,8 +20,8 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 	public List playerEntities;
 	private boolean caught;
 
-	public EntityAtmosAngler(World world1) {
-		super(world1);
+	public EntityAtmosAngler(World world) {
+		super(world);
 		texture = "/selroren/seacreatures/angler.png";
 		setSize(0.5F, 0.5F);
 		experienceValue = 5;
@@ -97,7 +97,7 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 
 		if (target == null) {
 
-			float f = distanceToSurface(this, worldObj);
+			float distance = distanceToSurface(this, worldObj);
 			rising = false;
 
 			// This test is always false, because this block only runs when target is null.
@@ -110,7 +110,7 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 			}
 
 			// Within 5 blocks of the surface, or while diving, the sink speed is capped at 0.05.
-			if ((f < 5F) || (isDiving())) {
+			if ((distance < 5F) || (isDiving())) {
 
 				if (motionY < -0.05D) {
 					motionY = -0.05D;
@@ -125,10 +125,10 @@ public class EntityAtmosAngler extends EntityAtmosWaterMobAlt {
 
 				motionY += 0.001D;
 
-				if (f > 5F) {
-					// Rising speed grows with depth, capped at 0.2. For example, at f = 8 the
+				if (distance > 5F) {
+					// Rising speed grows with depth, capped at 0.2. For example, at distance 8 the
 					// increase is 0.16 + 0.001.
-					motionY += f * 0.02D;
+					motionY += distance * 0.02D;
 					rising = true;
 					if (motionY > 0.2D) {
 						motionY = 0.2D;

@@ -43,17 +43,17 @@ public class EntityAtmosMahimahi extends EntityAtmosWaterMobAlt
         super.j_();
     }
     
-    public qx getClosestPlayer(double d, double d1, double d2, double d3)
+    public qx getClosestPlayer(double par1, double par3, double par5, double par7)
     {
         double closestDistanceSq = -1D;
         qx entityplayer = null;
-        // Returns the nearest player within d3 blocks, comparing squared distances; a negative d3
+        // Returns the nearest player within par7 blocks, comparing squared distances; negative par7
         // means no limit. The list must be set before the call.
         for (int i = 0; i < playerEntities.size(); i++)
         {
             qx entityplayer1 = (qx)playerEntities.get(i);
-            double distanceSq = entityplayer1.e(d, d1, d2);
-            if ((d3 < 0.0D || distanceSq < d3 * d3) && (closestDistanceSq == -1D || distanceSq < closestDistanceSq))
+            double distanceSq = entityplayer1.e(par1, par3, par5);
+            if ((par7 < 0.0D || distanceSq < par7 * par7) && (closestDistanceSq == -1D || distanceSq < closestDistanceSq))
             {
                 closestDistanceSq = distanceSq;
                 entityplayer = entityplayer1;
