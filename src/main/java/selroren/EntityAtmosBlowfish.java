@@ -37,7 +37,7 @@ public class EntityAtmosBlowfish extends EntityAtmosWaterMobAlt
         super.c();
         if(getIsTamed() && aa.nextInt(200) == 0)
         {
-            p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+            p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
         }
     }
 
@@ -91,7 +91,7 @@ public class EntityAtmosBlowfish extends EntityAtmosWaterMobAlt
             caught = true;
             for(int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
             if(!p.J)
             {

@@ -76,7 +76,7 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	            {
 	            	if(this.rand.nextInt(200) == 0)
 	            	{
-	            		this.worldObj.spawnParticle("heart", posX + (double)(rand.nextFloat() - rand.nextFloat()), posY + (double)rand.nextFloat() + 1.0D, posZ + (double)(rand.nextFloat() - rand.nextFloat()), 1.0D, 1.0D, 1.0D);
+	            		this.worldObj.spawnParticle("heart", posX + (rand.nextFloat() - rand.nextFloat()), posY + rand.nextFloat() + 1.0D, posZ + (rand.nextFloat() - rand.nextFloat()), 1.0D, 1.0D, 1.0D);
 	            	}
 	            }
 	        
@@ -186,7 +186,7 @@ public class EntityAtmosColourfulFish extends EntityAtmosWaterMobAlt {
 	            this.caught = true;
 	            for(int i = 0; i < 8; i++)
 	            {
-	            	 this.worldObj.spawnParticle("heart", posX + (double)(rand.nextFloat() - rand.nextFloat()), posY + (double)rand.nextFloat() + 1.0D, posZ + (double)(rand.nextFloat() - rand.nextFloat()), 1.0D, 1.0D, 1.0D);
+	            	 this.worldObj.spawnParticle("heart", posX + (rand.nextFloat() - rand.nextFloat()), posY + rand.nextFloat() + 1.0D, posZ + (rand.nextFloat() - rand.nextFloat()), 1.0D, 1.0D, 1.0D);
 	            
 	            }
 	            // Items drop only on the server, while the heart particles show on both sides.

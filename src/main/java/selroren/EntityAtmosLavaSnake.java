@@ -75,7 +75,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
     	this.checkOwner();
     	if(this.getIsTamed() && aa.nextInt(200) == 0)
     	{
-            p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+            p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
     	}
     	super.c();
     }
@@ -103,7 +103,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
                 }
                 for(int i = 0; i < 8; i++)
                 {
-                    p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+                    p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
                 }
                 this.setTamed(true);
                 isTamed = true;
@@ -119,7 +119,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
                 }
                 for(int i = 0; i < 8; i++)
                 {
-                	p.a("smoke", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1D, v + (double)(aa.nextFloat() - aa.nextFloat()), 0.0D, 0.0D, 0.0D);
+                	p.a("smoke", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1D, v + (aa.nextFloat() - aa.nextFloat()), 0.0D, 0.0D, 0.0D);
                 }
                 setFlesh(++this.flesh);
                 return true;

@@ -38,7 +38,7 @@ public class EntityAtmosMahimahi extends EntityAtmosWaterMobAlt
     {
     	if(getIsTamed() && aa.nextInt(200) == 0)
     	{
-            p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+            p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
     	}
         super.j_();
     }
@@ -148,7 +148,7 @@ public class EntityAtmosMahimahi extends EntityAtmosWaterMobAlt
             this.caught = true;
             for(int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
             if(!p.J)
             {

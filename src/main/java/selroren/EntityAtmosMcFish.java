@@ -78,7 +78,7 @@ public class EntityAtmosMcFish extends EntityAtmosWaterMobAlt
 		//-- Spawns heart particles around entity if the entity is currently tamed and takes a while to trigger --
         if(getIsTamed() && aa.nextInt(200) == 0)
         {
-        	p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1, v + (double)(aa.nextFloat() - aa.nextFloat()), 1, 1, 1);
+        	p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1, v + (aa.nextFloat() - aa.nextFloat()), 1, 1, 1);
         }
         
         List nearbyCreatures = p.b(this, D.b(5, 5, 5));
@@ -183,7 +183,7 @@ public class EntityAtmosMcFish extends EntityAtmosWaterMobAlt
             
             for(int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)(aa.nextFloat()) + 1, v + (double)(aa.nextFloat() - aa.nextFloat()), 1, 1, 1);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1, v + (aa.nextFloat() - aa.nextFloat()), 1, 1, 1);
             }
             
             if(!p.J)

@@ -39,7 +39,7 @@ public class EntityAtmosPiranha extends EntityAtmosWaterMobAlt
         }
         if(getIsTamed() && aa.nextInt(200) == 0)
         {
-            p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+            p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
         }
     }
     protected void a()
@@ -176,7 +176,7 @@ public class EntityAtmosPiranha extends EntityAtmosWaterMobAlt
         	caught = true;
             for(int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
             if(!p.J)
             {

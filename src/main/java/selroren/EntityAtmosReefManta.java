@@ -59,7 +59,7 @@ public class EntityAtmosReefManta extends EntityAtmosWaterMobAlt
     	}
 		if(getIsTamed() && aa.nextInt(200) == 0)
 		{
-			p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+			p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
 		}
 	    super.c();
 	}
@@ -165,7 +165,7 @@ public class EntityAtmosReefManta extends EntityAtmosWaterMobAlt
             }
             for(int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
         	setTamed(true);
             w = entityplayer.w * 5;
@@ -182,7 +182,7 @@ public class EntityAtmosReefManta extends EntityAtmosWaterMobAlt
             }
             for(int i = 0; i < 8; i++)
             {
-                p.a("heart", t + (double)(aa.nextFloat() - aa.nextFloat()), u + (double)aa.nextFloat() + 1.0D, v + (double)(aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
+                p.a("heart", t + (aa.nextFloat() - aa.nextFloat()), u + aa.nextFloat() + 1.0D, v + (aa.nextFloat() - aa.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
     		aQ = aT();
             return true;

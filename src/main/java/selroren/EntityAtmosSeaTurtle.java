@@ -233,7 +233,7 @@ public class EntityAtmosSeaTurtle extends EntityAtmosWaterMobAlt
 
             for (int i = 0; i < 8; ++i)
             {
-                this.worldObj.spawnParticle("heart", this.posX + (double)(this.rand.nextFloat() - this.rand.nextFloat()), this.posY + (double)this.rand.nextFloat() + 1.0D, this.posZ + (double)(this.rand.nextFloat() - this.rand.nextFloat()), 1.0D, 1.0D, 1.0D);
+                this.worldObj.spawnParticle("heart", this.posX + (this.rand.nextFloat() - this.rand.nextFloat()), this.posY + this.rand.nextFloat() + 1.0D, this.posZ + (this.rand.nextFloat() - this.rand.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
 
             this.setTamed(true);
@@ -252,7 +252,7 @@ public class EntityAtmosSeaTurtle extends EntityAtmosWaterMobAlt
 
             for (int i = 0; i < 8; ++i)
             {
-                this.worldObj.spawnParticle("heart", this.posX + (double)(this.rand.nextFloat() - this.rand.nextFloat()), this.posY + (double)this.rand.nextFloat() + 1.0D, this.posZ + (double)(this.rand.nextFloat() - this.rand.nextFloat()), 1.0D, 1.0D, 1.0D);
+                this.worldObj.spawnParticle("heart", this.posX + (this.rand.nextFloat() - this.rand.nextFloat()), this.posY + this.rand.nextFloat() + 1.0D, this.posZ + (this.rand.nextFloat() - this.rand.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
 
             // Feeding a tamed species 2 turtle also makes it drop its item.
