@@ -99,7 +99,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
                 // Consumes one item; the held slot is cleared when the stack count reaches 0.
                 if(--itemstack.a == 0)
                 {
-                    entityplayer.bI.a(entityplayer.bI.c, (um)null);
+                    entityplayer.bI.a(entityplayer.bI.c, null);
                 }
                 for(int i = 0; i < 8; i++)
                 {
@@ -115,7 +115,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
             {
                 if(--itemstack.a == 0)
                 {
-                    entityplayer.bI.a(entityplayer.bI.c, (um)null);
+                    entityplayer.bI.a(entityplayer.bI.c, null);
                 }
                 for(int i = 0; i < 8; i++)
                 {
@@ -128,7 +128,7 @@ public class EntityAtmosLavaSnake extends EntityAtmosLavaMobAlt
             {
                 if(--itemstack.a == 0)
                 {
-                    entityplayer.bI.a(entityplayer.bI.c, (um)null);
+                    entityplayer.bI.a(entityplayer.bI.c, null);
                 }
                 this.slimed = true;
                 return true;

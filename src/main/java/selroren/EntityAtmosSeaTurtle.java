@@ -228,7 +228,7 @@ public class EntityAtmosSeaTurtle extends EntityAtmosWaterMobAlt
             // Uses up one of the held item and empties the slot when the stack runs out.
             if (--itemstack.stackSize == 0)
             {
-                entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, (ItemStack)null);
+                entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, null);
             }
 
             for (int i = 0; i < 8; ++i)
@@ -247,7 +247,7 @@ public class EntityAtmosSeaTurtle extends EntityAtmosWaterMobAlt
         {
             if (--itemstack.stackSize == 0)
             {
-                entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, (ItemStack)null);
+                entityplayer.inventory.setInventorySlotContents(entityplayer.inventory.currentItem, null);
             }
 
             for (int i = 0; i < 8; ++i)
