@@ -124,10 +124,9 @@ public class EntityAtmosLavaMobAlt extends pj
     	int blockX = ke.c(t);
     	int blockY = ke.c(u);
     	int blockZ = ke.c(v);
-    	int blockAbove = 1;
     	// Only the block directly above the floored position is checked; an ID of 0 counts as
     	// open, so any other block returns false.
-    	blockAbove = p.a(blockX, blockY+1, blockZ);
+    	int blockAbove = p.a(blockX, blockY+1, blockZ);
     	if(blockAbove == 0)
     	{
     		return true;
@@ -187,32 +186,28 @@ public class EntityAtmosLavaMobAlt extends pj
 	    	// off, so it stops rather than jitters near the target.
 	    	if (t < entity.t)
 	    	{
-	        	double d3 = entity.t - t;
-	        	if (d3 > 0.5D)
+	        	if (entity.t - t > 0.5D)
 	        	{
 	        		w += 0.05D;
 	        	}
 	    	}
 	    	else
 	    	{
-	        	double d3 = t - entity.t;
-	        	if (d3 > 0.5D)
+	        	if (t - entity.t > 0.5D)
 	        	{
 	        		w -= 0.05D;
 	        	}
 	    	}
 	    	if (v < entity.v)
 	    	{
-	    		double d5 = entity.v - v;
-	    		if (d5 > 0.5D)
+	    		if (entity.v - v > 0.5D)
 	    		{
 	    			y += 0.05D;
 	    		}
 	    	}
 	    	else
 	    	{
-	    		double d5 = v - entity.v;
-	    		if (d5 > 0.5D)
+	    		if (v - entity.v > 0.5D)
 	    		{
 	    			y -= 0.05D;
 	    		}

@@ -176,8 +176,7 @@ public class EntityAtmosWaterMobAlt extends pj
 	    	int blockX = ke.c(this.t);
 	        int blockY = ke.c(this.u); 
 	        int blockZ = ke.c(this.v);
-	        int blockAbove = 1;
-	        blockAbove = p.a(blockX, blockY + 1, blockZ);
+	        int blockAbove = p.a(blockX, blockY + 1, blockZ);
 	        return blockAbove == 0;
 	    }
 
@@ -267,36 +266,28 @@ public class EntityAtmosWaterMobAlt extends pj
 
 		            if (this.t < par1Entity.t)
 		            {
-		                double d = par1Entity.t - this.t;
-
-		                if (d > 0.5D)
+		                if (par1Entity.t - this.t > 0.5D)
 		                {
 		                    w += 0.05D;
 		                }
 		            }
 		            else
 		            {
-		                double d1 = this.t - par1Entity.t;
-
-		                if (d1 > 0.5D)
+		                if (this.t - par1Entity.t > 0.5D)
 		                {
 		                    w -= 0.05D;
 		                }
 		            }
 		            if (this.v < par1Entity.v)
 		            {
-		                double d2 = par1Entity.v - this.v;
-
-		                if (d2 > 0.5D)
+		                if (par1Entity.v - this.v > 0.5D)
 		                {
 		                    y += 0.05D;
 		                }
 		            }
 		            else
 		            {
-		                double d3 = this.v - par1Entity.v;
-
-		                if (d3 > 0.5D)
+		                if (this.v - par1Entity.v > 0.5D)
 		                {
 		                    y -= 0.05D;
 		                }
