@@ -178,10 +178,10 @@ public class EntityAtmosLavaMobAlt extends pj
     {
     	if (entity != null)
 	    {
-	        int k = ke.c(entity.t);
-	        int j = ke.c(entity.u);
-	    	int l = ke.c(entity.v);
-	    	this.faceItem(k, j, l, 30F);
+	        int blockX = ke.c(entity.t);
+	        int blockY = ke.c(entity.u);
+	    	int blockZ = ke.c(entity.v);
+	    	this.faceItem(blockX, blockY, blockZ, 30F);
 	    	// The entity is nudged 0.05 per tick along each axis only when more than half a block
 	    	// off, so it stops rather than jitters near the target.
 	    	if (t < entity.t)
