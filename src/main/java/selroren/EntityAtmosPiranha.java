@@ -134,7 +134,7 @@ public class EntityAtmosPiranha extends EntityAtmosWaterMobAlt
                 double distanceSq = entity1.e(entity.t, entity.u, entity.v);
                 // The check uses squared distance: d = 16 allows distanceSq below 256; a negative d
                 // removes the range limit. Among candidates only the nearest one that passes the
-                // check on line 288 is kept.
+                // n(entity) check below is kept.
                 if(d < 0.0D || distanceSq < d * d)
                 {
                     if(closestDistanceSq == -1D || distanceSq < closestDistanceSq)
