@@ -249,11 +249,10 @@ public class EntityAtmosLavaMobAlt extends pj
     // Number of blocks up to the first block above the entity that is not of material agb.i (checked up to 63); 0 if the entity's own block is not of that material.
     public static float distanceToSurface(lq entity)
     {
-        int i8 = 0;
         int blockX = ke.c(entity.t);
 	    int blockY = ke.c(entity.u);
 	    int blockZ = ke.c(entity.v);
-	    i8 = entity.p.a(blockX, blockY, blockZ);
+	    int i8 = entity.p.a(blockX, blockY, blockZ);
 	    // If the entity's own block is air or not of material agb.i, the result is 0 and no upward
 	    // scan happens.
 	    if(!(i8 == 0 || amj.p[i8].cB != agb.i))

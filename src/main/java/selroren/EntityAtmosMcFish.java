@@ -152,9 +152,8 @@ public class EntityAtmosMcFish extends EntityAtmosWaterMobAlt
 	
 	protected void a(boolean par1, int par2)
     {
-		int i = 0;
         // nextInt(1) always returns 0, so i is 1 and exactly one item drops.
-        i = aa.nextInt(2 - 1) + 1;
+        int i = aa.nextInt(2 - 1) + 1;
         
         if(this.caught) 
         {
