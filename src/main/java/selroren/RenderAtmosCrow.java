@@ -51,10 +51,10 @@ public class RenderAtmosCrow extends bby {
 		EntityAtmosCrow entityCrow = (EntityAtmosCrow) entityliving;
         // Both values blend previous and current state by the partial tick par2, where 0 gives the
         // old value and 1 the new one.
-        float f1 = entityCrow.winge + (entityCrow.wingb - entityCrow.winge) * par2;
-        float f2 = entityCrow.wingd + (entityCrow.wingc - entityCrow.wingd) * par2;
-        // The 0.2 offset keeps the factor positive while ke.a(f1) stays above -0.2.
-        return (ke.a(f1) + 0.2F) * f2;
+        float wingAngle = entityCrow.winge + (entityCrow.wingb - entityCrow.winge) * par2;
+        float wingFactor = entityCrow.wingd + (entityCrow.wingc - entityCrow.wingd) * par2;
+        // The 0.2 offset keeps the factor positive while ke.a(wingAngle) stays above -0.2.
+        return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }
     
     @Override

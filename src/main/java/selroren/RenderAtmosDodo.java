@@ -28,11 +28,11 @@ public class RenderAtmosDodo extends bby
      */
     protected float getWingRotation(EntityAtmosDodo par1EntityAtmosDodo, float par2)
     {
-        float f1 = par1EntityAtmosDodo.prevWingRotation + (par1EntityAtmosDodo.wingRotation - par1EntityAtmosDodo.prevWingRotation) * par2;
-        float f2 = par1EntityAtmosDodo.prevDestPos + (par1EntityAtmosDodo.destPos - par1EntityAtmosDodo.prevDestPos) * par2;
+        float wingAngle = par1EntityAtmosDodo.prevWingRotation + (par1EntityAtmosDodo.wingRotation - par1EntityAtmosDodo.prevWingRotation) * par2;
+        float wingFactor = par1EntityAtmosDodo.prevDestPos + (par1EntityAtmosDodo.destPos - par1EntityAtmosDodo.prevDestPos) * par2;
         // The +1.0 offset differs from the crow's and owl's 0.2, so the dodo's amplitude is
         // larger.
-        return (ke.a(f1) + 1.0F) * f2;
+        return (ke.a(wingAngle) + 1.0F) * wingFactor;
     }
     
     protected float b(md par1EntityLiving, float par2)

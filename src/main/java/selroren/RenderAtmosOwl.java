@@ -58,9 +58,9 @@ public class RenderAtmosOwl extends bby {
     {
 		EntityAtmosOwl entityOwl = (EntityAtmosOwl) entityliving;
         // Blends old and new wing state by partial tick par2.
-        float f1 = entityOwl.winge + (entityOwl.wingb - entityOwl.winge) * par2;
-        float f2 = entityOwl.wingd + (entityOwl.wingc - entityOwl.wingd) * par2;
-        // The result is (ke.a(f1) + 0.2) * f2, the same formula as the crow's.
-        return (ke.a(f1) + 0.2F) * f2;
+        float wingAngle = entityOwl.winge + (entityOwl.wingb - entityOwl.winge) * par2;
+        float wingFactor = entityOwl.wingd + (entityOwl.wingc - entityOwl.wingd) * par2;
+        // The result is (ke.a(wingAngle) + 0.2) * wingFactor, the same formula as the crow's.
+        return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }
 }

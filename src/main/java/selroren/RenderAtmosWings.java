@@ -39,12 +39,12 @@ public class RenderAtmosWings extends bby
 	{
 		EntityAtmosWings entitywings = (EntityAtmosWings)par1EntityLiving;
 		// Blends winge toward wingb by par2; at par2 = 0 the result is winge.
-		float f1 = entitywings.winge + (entitywings.wingb - entitywings.winge) * par2;
-		float f2 = entitywings.wingd + (entitywings.wingc - entitywings.wingd) * par2;
+		float wingAngle = entitywings.winge + (entitywings.wingb - entitywings.winge) * par2;
+		float wingFactor = entitywings.wingd + (entitywings.wingc - entitywings.wingd) * par2;
 		// The ascending factor 0.8 is four times the resting 0.2, so the flap is four times
 		// stronger while ascending.
-		if (!entitywings.ascending) return (ke.a(f1) + 0.5F) * f2 * 0.2F;
-		else return (ke.a(f1) + 0.5F) * f2 * 0.8F;
+		if (!entitywings.ascending) return (ke.a(wingAngle) + 0.5F) * wingFactor * 0.2F;
+		else return (ke.a(wingAngle) + 0.5F) * wingFactor * 0.8F;
 	}
 
 	protected void preRenderScale(md par1EntityLiving, float par2) 
