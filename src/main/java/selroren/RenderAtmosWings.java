@@ -76,9 +76,9 @@ public class RenderAtmosWings extends bby
 		// Additive blending adds the texture colour to what is behind it, so dark pixels add
 		// little.
 		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);//MAKE THE PHOENIX GLOW!!!
-		int i = 0xf0f0, j = 0xf0f0;
+		int i = 0xf0f0;
 		// With 0xf0f0, k = 61680 and l = 0, giving the low and high 16-bit halves.
-		int k = i % 65536, l = j / 65536;//Split it up.
+		int k = i % 65536, l = i / 65536;//Split it up.
 		bes.a(bes.b, (float)k / 1.0f, (float)l / 1.0f);
 		GL11.glColor4f(1.0f, 1.0F, 1.0f, 1.0f);
 		GL11.glColor4f(1f, 1f, 1f, f2);
