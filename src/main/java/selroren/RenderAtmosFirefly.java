@@ -56,14 +56,14 @@ public class RenderAtmosFirefly extends bby
 		float brightness = 1F;
 
         // full-bright lightmap coordinates
-        int i = 61680;
+        int lightmap = 61680;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         // 61680 % 65536 = 61680 and 61680 / 65536 = 0, giving the two lightmap coordinates passed
         // to bes.a.
-        int j = i % 65536;
-        int k = i / 65536;        
-        bes.a(bes.b, (float)j / 1.0F, (float)k / 1.0F);
+        int lightmapX = lightmap % 65536;
+        int lightmapY = lightmap / 65536;        
+        bes.a(bes.b, (float)lightmapX / 1.0F, (float)lightmapY / 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);      
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, brightness);

@@ -71,17 +71,17 @@ public class RenderAtmosWings extends bby
 		}
 		//remember, it will need to be alpha-channeled for the effect to work
 		a("/selroren/fictional/phoenix_flames.png");
-		float f2 = 1;
+		float alpha = 1;
 		GL11.glEnable(GL11.GL_BLEND);
 		// Additive blending adds the texture colour to what is behind it, so dark pixels add
 		// little.
 		GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);//MAKE THE PHOENIX GLOW!!!
-		int i = 0xf0f0;
-		// With 0xf0f0, k = 61680 and l = 0, giving the low and high 16-bit halves.
-		int k = i % 65536, l = i / 65536;//Split it up.
-		bes.a(bes.b, (float)k / 1.0f, (float)l / 1.0f);
+		int lightmap = 0xf0f0;
+		// With 0xf0f0, lightmapX = 61680 and lightmapY = 0, giving the low and high 16-bit halves.
+		int lightmapX = lightmap % 65536, lightmapY = lightmap / 65536;//Split it up.
+		bes.a(bes.b, (float)lightmapX / 1.0f, (float)lightmapY / 1.0f);
 		GL11.glColor4f(1.0f, 1.0F, 1.0f, 1.0f);
-		GL11.glColor4f(1f, 1f, 1f, f2);
+		GL11.glColor4f(1f, 1f, 1f, alpha);
 		return 1;
 	}
 	
