@@ -85,10 +85,10 @@ public class RenderAtmosPhoenix extends bby
         // Binds the flame texture for the extra pass; the path must match a resource in the mod.
         a("/selroren/fictional/phoenix_flames.png");
         float alpha = 1;
-        // 3042 is GL_BLEND, and blend func (1, 1) is additive ONE, ONE, so the flames brighten
+        // Blend func ONE, ONE is additive, so the flames brighten
         // what lies beneath them.
-        GL11.glEnable(3042);
-        GL11.glBlendFunc(1, 1);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
         // full-bright lightmap coordinates
         int lightmap = 61680;
         // 61680 % 65536 = 61680 and 61680 / 65536 = 0, so the X coordinate is 61680 and Y is 0.
