@@ -67,7 +67,7 @@ public class RenderAtmosMouse extends bby {
 	  // The in-air pitch is applied first and the climbing 90 degree turn second. Both act on the
 	  // same matrix, so the order matters.
 	  EntityAtmosMouse entityMouse = (EntityAtmosMouse) par1EntityLivingBase;
-	  isInAir((EntityAtmosMouse)par1EntityLivingBase);
+	  isInAir(entityMouse);
 	  if (entityMouse.climbing()) {
 		  rotateAnimal(par1EntityLivingBase);
 	  }

@@ -72,7 +72,7 @@ public class RenderAtmosRabbit extends bby
 	protected void a(md entityliving, float partialTicks)
 	{
 		EntityAtmosRabbit entityRabbit = (EntityAtmosRabbit) entityliving;
-		isInAir((EntityAtmosRabbit)entityliving);
+		isInAir(entityRabbit);
 	    if (entityRabbit.climbing()) {
 			rotateAnimal(entityliving);
 		}

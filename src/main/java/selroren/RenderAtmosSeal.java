@@ -57,7 +57,7 @@ public class RenderAtmosSeal extends bby
 	protected void a(md entityliving, float partialTicks)
 	{
 		EntityAtmosSeal entitySeal = (EntityAtmosSeal) entityliving;
-		isInAir((EntityAtmosSeal)entityliving);
+		isInAir(entitySeal);
 	    if (entitySeal.climbing()) {
 			rotateAnimal(entityliving);
 		}

@@ -71,7 +71,7 @@ public class RenderAtmosSquirrel extends bby
 	protected void a(md entityliving, float partialTicks)
 	{
 		EntityAtmosSquirrel entitysquirrel = (EntityAtmosSquirrel) entityliving;
-		isInAir((EntityAtmosSquirrel)entityliving);
+		isInAir(entitysquirrel);
 	    if (entitysquirrel.climbing()) {
 			rotateAnimal(entityliving);
 		}
