@@ -34,7 +34,7 @@ public class RenderAtmosFrog extends bby {
    * pitch. Any other value pitches x*70 degrees, so x = 0.1 gives 7 and x = 0.5 gives 35. Negative
    * x tilts the other way.
    */
-  protected void isInAir(EntityAtmosFrog entityFrog) {
+  protected void rotateInAir(EntityAtmosFrog entityFrog) {
   	if (!entityFrog.E) {
   		if (entityFrog.x > 0.1 && entityFrog.x < 0.5) {
   			GL11.glRotatef(25F, -1F, 0F, 0F);
@@ -61,6 +61,6 @@ public class RenderAtmosFrog extends bby {
   @Override
   protected void a(md entityliving, float par2)
   {
-	  isInAir((EntityAtmosFrog)entityliving);
+	  rotateInAir((EntityAtmosFrog)entityliving);
   }
 }

@@ -47,13 +47,13 @@ public class RenderAtmosLavaSnake extends bby {
 		// Rotations are applied in a fixed order: diving, then rising, then mounted. Each
 		// multiplies onto the previous one, so reordering them changes the final pose.
 		if (entityLavaSnake.isDiving()) {
-			isDescending(entityliving);
+			rotateDescending(entityliving);
 		}
 		if (entityLavaSnake.isRising()) {
-			isAscending(entityliving);
+			rotateAscending(entityliving);
 		}
 		if (entityLavaSnake.isMounted()) {
-			isTranslated(entityliving);
+			translateMounted(entityliving);
 		}
 	}
     @Override
@@ -62,19 +62,19 @@ public class RenderAtmosLavaSnake extends bby {
         preRenderScale((EntityAtmosLavaSnake)entityliving, par2);
     }
     
-    protected void isDescending(md par1EntityLiving)
+    protected void rotateDescending(md par1EntityLiving)
     {
     	GL11.glRotatef(-10F, -1.0F, 0.0F, 0.0F);
     }
 
     
-    protected void isAscending(md par1EntityLiving)
+    protected void rotateAscending(md par1EntityLiving)
     {
     	// -330 degrees about -X gives the same orientation as +30 degrees.
     	GL11.glRotatef(-330F, -1.0F, 0.0F, 0.0F);
     }
 
-    protected void isTranslated(md par1EntityLiving)
+    protected void translateMounted(md par1EntityLiving)
     {
     	// Shifts the mounted snake -0.2 on Y and 1.0 on Z, which cancels the earlier 0.2 lift.
     	GL11.glTranslatef(0.0F, -0.2F, 1.0F);

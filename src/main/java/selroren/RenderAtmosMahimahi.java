@@ -36,10 +36,10 @@ public class RenderAtmosMahimahi extends bby {
 		EntityAtmosMahimahi entityMahimahi = (EntityAtmosMahimahi) entityliving;
 		
 		if (entityMahimahi.isDiving()) {
-			isDescending(entityliving);
+			rotateDescending(entityliving);
 		}
 		if (entityMahimahi.isRising()) {
-			isAscending(entityliving);
+			rotateAscending(entityliving);
 		}
 	}
     @Override
@@ -48,14 +48,14 @@ public class RenderAtmosMahimahi extends bby {
         preRenderScale((EntityAtmosMahimahi)entityliving, par2);
     }
     
-    protected void isDescending(md par1EntityLiving)
+    protected void rotateDescending(md par1EntityLiving)
     {
     	// A 45 degree pitch about -X.
     	GL11.glRotatef(-45F, -1.0F, 0.0F, 0.0F);
     }
 
     
-    protected void isAscending(md par1EntityLiving)
+    protected void rotateAscending(md par1EntityLiving)
     {
     	// -315 degrees is the same orientation as +45, the mirror of the diving tilt.
     	GL11.glRotatef(-315F, -1.0F, 0.0F, 0.0F);

@@ -42,10 +42,10 @@ public class RenderAtmosMcFish extends bby {
 			GL11.glScalef(2F, 2F, 2F);
 		}
 		if (entityMcFish.isDiving()) {
-			isDescending(entityliving);
+			rotateDescending(entityliving);
 		}
 		if (entityMcFish.isRising()) {
-			isAscending(entityliving);
+			rotateAscending(entityliving);
 		}
 	}
     @Override
@@ -54,14 +54,14 @@ public class RenderAtmosMcFish extends bby {
         preRenderScale((EntityAtmosMcFish)entityliving, par2);
     }
     
-    protected void isDescending(md par1EntityLiving)
+    protected void rotateDescending(md par1EntityLiving)
     {
     	// A 45 degree pitch about -X.
     	GL11.glRotatef(-45F, -1.0F, 0.0F, 0.0F);
     }
 
     
-    protected void isAscending(md par1EntityLiving)
+    protected void rotateAscending(md par1EntityLiving)
     {
     	// -315 degrees is the same orientation as +45, mirroring the diving tilt.
     	GL11.glRotatef(-315F, -1.0F, 0.0F, 0.0F);

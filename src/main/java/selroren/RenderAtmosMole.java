@@ -41,7 +41,7 @@ public class RenderAtmosMole extends bby
 		EntityAtmosMole entityMole = (EntityAtmosMole) entityliving;
 		
 		if (entityMole.isToSurface()) {
-			isToSurface(entityliving);
+			rotateToSurface(entityliving);
 		}
 	}
   
@@ -51,7 +51,7 @@ public class RenderAtmosMole extends bby
       preRenderScale((EntityAtmosMole)entityliving, par2);
   }
   
-  protected void isToSurface(md par1EntityLiving)
+  protected void rotateToSurface(md par1EntityLiving)
   {
   	GL11.glRotatef(45F, -1.0F, 0.0F, 0.0F);
   }

@@ -33,7 +33,7 @@ public class RenderAtmosMouse extends bby {
    * Same rule as the frog: when E is false, x strictly between 0.1 and 0.5 pitches 25 degrees, and
    * any other x pitches x*70 degrees.
    */
-  protected void isInAir(EntityAtmosMouse entityMouse) {
+  protected void rotateInAir(EntityAtmosMouse entityMouse) {
 	  	if (!entityMouse.E) {
 	  		if (entityMouse.x > 0.1 && entityMouse.x < 0.5) {
 	  			GL11.glRotatef(25F, -1F, 0F, 0F);
@@ -67,7 +67,7 @@ public class RenderAtmosMouse extends bby {
 	  // The in-air pitch is applied first and the climbing 90 degree turn second. Both act on the
 	  // same matrix, so the order matters.
 	  EntityAtmosMouse entityMouse = (EntityAtmosMouse) par1EntityLivingBase;
-	  isInAir(entityMouse);
+	  rotateInAir(entityMouse);
 	  if (entityMouse.climbing()) {
 		  rotateAnimal(par1EntityLivingBase);
 	  }

@@ -34,7 +34,7 @@ public class RenderAtmosRabbit extends bby
      * This runs only when E is false. For x in (0.1, 0.5) it pitches a fixed 25; otherwise it uses
      * x*70, e.g. x=1 gives 70 and x=-0.2 gives -14.
      */
-    protected void isInAir(EntityAtmosRabbit entityRabbit)
+    protected void rotateInAir(EntityAtmosRabbit entityRabbit)
     {
 		if(!entityRabbit.E) {
 	    	if(entityRabbit.x > 0.1 && entityRabbit.x < 0.5) {
@@ -72,7 +72,7 @@ public class RenderAtmosRabbit extends bby
 	protected void a(md entityliving, float partialTicks)
 	{
 		EntityAtmosRabbit entityRabbit = (EntityAtmosRabbit) entityliving;
-		isInAir(entityRabbit);
+		rotateInAir(entityRabbit);
 	    if (entityRabbit.climbing()) {
 			rotateAnimal(entityliving);
 		}

@@ -8,8 +8,8 @@ import unnamed.lq;
 import unnamed.md;
 
 /**
- * Renderer for EntityAtmosReefManta; the pitch helpers are named isDescending and isAscending, but
- * they apply rotations rather than test state.
+ * Renderer for EntityAtmosReefManta; the pitch helpers rotateDescending and rotateAscending apply
+ * rotations rather than test state.
  */
 public class RenderAtmosReefManta extends bby
 {
@@ -46,11 +46,11 @@ public class RenderAtmosReefManta extends bby
 		EntityAtmosReefManta entityReefManta = (EntityAtmosReefManta)entityliving;
 		
 		if(entityReefManta.isDiving()) {
-			isDescending(entityliving);
+			rotateDescending(entityliving);
 		}
 		
 		if(entityReefManta.isRising()) {
-			isAscending(entityliving);
+			rotateAscending(entityliving);
 		}
 	}
 	
@@ -59,12 +59,12 @@ public class RenderAtmosReefManta extends bby
 		preRenderScale((EntityAtmosReefManta)entityliving, partialTicks);
 	}
 	
-	protected void isDescending(md entityliving)
+	protected void rotateDescending(md entityliving)
 	{
 		GL11.glRotatef(-45F, -1.0F, 0.0F, 0.0F);
 	}
 	
-	protected void isAscending(md entityliving)
+	protected void rotateAscending(md entityliving)
 	{
 		GL11.glRotatef(-315F, -1.0F, 0.0F, 0.0F);
 	}

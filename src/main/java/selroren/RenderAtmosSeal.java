@@ -17,7 +17,7 @@ public class RenderAtmosSeal extends bby
         super(modelbase, shadowSize);
     }
     
-    protected void isInAir(EntityAtmosSeal entitySeal)
+    protected void rotateInAir(EntityAtmosSeal entitySeal)
     {
 		// Tilts only when E is false: a fixed 25 for x between 0.1 and 0.5, otherwise x*70, e.g.
 		// x=-0.5 gives -35.
@@ -57,7 +57,7 @@ public class RenderAtmosSeal extends bby
 	protected void a(md entityliving, float partialTicks)
 	{
 		EntityAtmosSeal entitySeal = (EntityAtmosSeal) entityliving;
-		isInAir(entitySeal);
+		rotateInAir(entitySeal);
 	    if (entitySeal.climbing()) {
 			rotateAnimal(entityliving);
 		}

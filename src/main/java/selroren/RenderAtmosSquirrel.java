@@ -29,7 +29,7 @@ public class RenderAtmosSquirrel extends bby
         return setDeathMaxRotation((EntityAtmosSquirrel)entityliving);
     }
     
-    protected void isInAir(EntityAtmosSquirrel entitySquirrel)
+    protected void rotateInAir(EntityAtmosSquirrel entitySquirrel)
     {
 		// Applies only when E is false: 25 inside (0.1, 0.5), otherwise x*70, e.g. x=0.6 gives 42.
 		if(!entitySquirrel.E) {
@@ -71,7 +71,7 @@ public class RenderAtmosSquirrel extends bby
 	protected void a(md entityliving, float partialTicks)
 	{
 		EntityAtmosSquirrel entitysquirrel = (EntityAtmosSquirrel) entityliving;
-		isInAir(entitysquirrel);
+		rotateInAir(entitysquirrel);
 	    if (entitysquirrel.climbing()) {
 			rotateAnimal(entityliving);
 		}

@@ -73,12 +73,12 @@ public class RenderAtmosVulture extends bby
 	 * Nothing in this class calls this, since preRenderScale rotates directly. Its -30 differs
 	 * from the -25 used there.
 	 */
-	protected void isDescending(md entityliving)
+	protected void rotateDescending(md entityliving)
 	{
 		GL11.glRotatef(-30F, -1.0F, 0.0F, 0.0F);
 	}
 	
-	protected void isAscending(md entityliving)
+	protected void rotateAscending(md entityliving)
 	{
 		// A rotation of -330 degrees is the same as +30.
 		GL11.glRotatef(-330F, -1.0F, 0.0F, 0.0F);
