@@ -18,8 +18,7 @@ public class RenderAtmosWorm extends bby
 	@Override
 	public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9) 
 	{
-		// The cast throws ClassCastException for any entity that is not an EntityAtmosWings worm
-		// type, EntityAtmosWorm.
+		// The cast throws ClassCastException for any entity that is not an EntityAtmosWorm.
 		this.renderWorm((EntityAtmosWorm)par1EntityLiving, par2, par4, par6, par8, par9);
 	}
 	public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9) 
