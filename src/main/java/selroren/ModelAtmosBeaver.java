@@ -24,15 +24,15 @@ public class ModelAtmosBeaver extends awt
    * With these two fields at 2 and 2, the child's head is shifted 2 units down and 2 back, times
    * scale, so its pivot stays on the front of the half-size body.
    */
-  protected float field_40331_g;
-  protected float field_40332_n;
+  protected float childYOffset;
+  protected float childZOffset;
   
   public ModelAtmosBeaver()
   {
     t = 64;
     u = 32;
-       field_40331_g = 2.0F;
-       field_40332_n = 2.0F;
+       childYOffset = 2.0F;
+       childZOffset = 2.0F;
       Body = new axx(this, 0, 0);
       Body.a(-3F, -2F, -4F, 6, 4, 8);
       Body.a(0F, 20F, 0F);
@@ -103,7 +103,7 @@ public class ModelAtmosBeaver extends awt
           float divisor = 2.0F;
           // Head and Teeth share one offset block so that they stay aligned.
           GL11.glPushMatrix();
-          GL11.glTranslatef(0.0F, this.field_40331_g * scale, this.field_40332_n * scale);
+          GL11.glTranslatef(0.0F, this.childYOffset * scale, this.childZOffset * scale);
           Head.a(scale);
           Teeth.a(scale);
           GL11.glPopMatrix();

@@ -33,8 +33,8 @@ public class ModelAtmosBison extends ModelBase
 	 * Head offset used only in the child branch of render. It is multiplied by scale, so it is in
 	 * model units: 6 down and 5.5 back put the head's pivot on the front of the half-size body.
 	 */
-	protected float field_40331_g;
-	protected float field_40332_n;
+	protected float childYOffset;
+	protected float childZOffset;
 
 	public ModelAtmosBison()
 	{
@@ -42,8 +42,8 @@ public class ModelAtmosBison extends ModelBase
 		// stretch.
 		textureWidth = 128;
 		textureHeight = 64;
-		field_40331_g = 6.0F;
-		field_40332_n = 5.5F;
+		childYOffset = 6.0F;
+		childZOffset = 5.5F;
 		Body1 = new ModelRenderer(this, 0, 20);
 		Body1.addBox(-6F, -6F, -6F, 12, 12, 12);
 		Body1.setRotationPoint(0F, 12F, -5F);
@@ -155,7 +155,7 @@ public class ModelAtmosBison extends ModelBase
             float childScale = 2.0F;
             GL11.glPushMatrix();
             // Moves the head by the offset fields times scale, onto the half-size body.
-            GL11.glTranslatef(0.0F, field_40331_g * scale, field_40332_n * scale);
+            GL11.glTranslatef(0.0F, childYOffset * scale, childZOffset * scale);
             Head1.render(scale);
             Head2.render(scale);
             Head3.render(scale);

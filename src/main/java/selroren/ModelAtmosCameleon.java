@@ -22,16 +22,16 @@ public class ModelAtmosCameleon extends ModelBase
 	ModelRenderer Leg2;
 	ModelRenderer Leg3;
 	ModelRenderer Leg4;
-	protected float field_40331_g;
-	protected float field_40332_n;
+	protected float childYOffset;
+	protected float childZOffset;
 	
 	public ModelAtmosCameleon()
 	{
 		
 		textureWidth = 64;
 		textureHeight = 32;
-		field_40331_g = 2.0F;
-		field_40332_n = 1.0F;
+		childYOffset = 2.0F;
+		childZOffset = 1.0F;
 		Body = new ModelRenderer(this, 0, 15);
 		Body.addBox(-2F, -1F, -3F, 4, 2, 6);
 		Body.setRotationPoint(0F, 21F, 0F);
@@ -102,7 +102,7 @@ public class ModelAtmosCameleon extends ModelBase
             GL11.glPushMatrix();
             // At scale 0.0625 the head moves down 0.125 and forward 0.0625. It is drawn at full
             // size, outside the half scale applied to the body.
-            GL11.glTranslatef(0.0F, field_40331_g * scale, field_40332_n * scale);
+            GL11.glTranslatef(0.0F, childYOffset * scale, childZOffset * scale);
             Head.render(scale);
             Eye1.render(scale);
             Eye2.render(scale);

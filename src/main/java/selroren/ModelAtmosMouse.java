@@ -19,18 +19,18 @@ public class ModelAtmosMouse extends ModelBase
     ModelRenderer Ear2;
     
     /**
-     * field_40331_g and field_40332_n are set once in the constructor and only used in the
+     * childYOffset and childZOffset are set once in the constructor and only used in the
      * translation in render.
      */
-    protected float field_40331_g;
-    protected float field_40332_n;
+    protected float childYOffset;
+    protected float childZOffset;
 
     public ModelAtmosMouse()
     {
         textureWidth = 64;
         textureHeight = 32;
-        field_40331_g = 0.0F;
-        field_40332_n = 1.0F;
+        childYOffset = 0.0F;
+        childZOffset = 1.0F;
 
         Body = new ModelRenderer(this, 0, 5);
         Body.addBox(-1.5F, -1.5F, -2.0F, 3, 3, 4);
@@ -83,7 +83,7 @@ public class ModelAtmosMouse extends ModelBase
             float scaleDivisor = 2.0F;
             GL11.glPushMatrix();
             // This translation is popped right away, so it has no effect on what is drawn.
-            GL11.glTranslatef(0.0F, this.field_40331_g * scale, this.field_40332_n * scale);
+            GL11.glTranslatef(0.0F, this.childYOffset * scale, this.childZOffset * scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
             GL11.glScalef(1.0F / scaleDivisor, 1.0F / scaleDivisor, 1.0F / scaleDivisor);

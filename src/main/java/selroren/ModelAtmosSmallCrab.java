@@ -30,15 +30,15 @@ public class ModelAtmosSmallCrab extends awt
     axx Leg8;
     axx SmallClaw1;
     axx SmallClaw2;
-    protected float field_40331_g;
-    protected float field_40332_n;
+    protected float childYOffset;
+    protected float childZOffset;
 
     public ModelAtmosSmallCrab()
     {
             t = 64;
             u = 32;
-            field_40331_g = 2.0F;
-            field_40332_n = 1.0F;
+            childYOffset = 2.0F;
+            childZOffset = 1.0F;
               // Arm1 and BigClaw2 share the pivot (2, 21, -3) and the turn 0.6108652. Arm2,
               // BigClaw1 and SmallClaw1 share (2, 21, 3); Arm2 and BigClaw1 take the negative
               // turn.
@@ -169,7 +169,7 @@ public class ModelAtmosSmallCrab extends awt
             {
             	float divisor = 2.0F;
                 GL11.glPushMatrix();
-                GL11.glTranslatef(0.0F, field_40331_g * f5, field_40332_n * f5);
+                GL11.glTranslatef(0.0F, childYOffset * f5, childZOffset * f5);
                 GL11.glPopMatrix();
                 GL11.glPushMatrix();
                 // The translate comes after the scale, so a vertex maps to 0.5 * (y + 24 * f5). A
