@@ -152,7 +152,7 @@ public class ModelAtmosRabbit extends awt {
     public void a(md entitylivingbase, float f, float f1, float f2)
     {
         // The amplitude scales with f2. f2 = 0 gives 0, so the snout adds no extra pitch.
-        rotationSnout = ke.b(f1 * 0.6662F * 2.0F + (float)0) * 0.2F * f2;
+        rotationSnout = ke.b(f1 * 0.6662F * 2.0F + 0.0F) * 0.2F * f2;
     }
     
     public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity)
