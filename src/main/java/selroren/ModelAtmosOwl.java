@@ -108,26 +108,26 @@ public class ModelAtmosOwl extends awt
   }
 
   /**
-   * Poses first and draws afterwards, so each part is rendered with this frame's angles; f5 is the
+   * Poses first and draws afterwards, so each part is rendered with this frame's angles, at the
    * scale handed to every part.
    */
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    this.a(f, f1, f2, f3, f4, f5, entity);
-    Body.a(f5);
-    Leg1.a(f5);
-    Leg2.a(f5);
-    Tail.a(f5);
-    Wing1.a(f5);
-    Wing2.a(f5);
-    Head1.a(f5);
-    Head2.a(f5);
-    Wing3.a(f5);
-    Wing4.a(f5);
-    Brow1.a(f5);
-    Brow2.a(f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Body.a(scale);
+    Leg1.a(scale);
+    Leg2.a(scale);
+    Tail.a(scale);
+    Wing1.a(scale);
+    Wing2.a(scale);
+    Head1.a(scale);
+    Head2.a(scale);
+    Wing3.a(scale);
+    Wing4.a(scale);
+    Brow1.a(scale);
+    Brow2.a(scale);
   }
 
   private void setRotation(axx model, float x, float y, float z)

@@ -98,23 +98,23 @@ public class ModelAtmosPigeon extends awt {
         setRotation(Wing4, 0F, 0F, 0F);   
     }
 
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        // The pose must be applied before any part is drawn with scale f5. Otherwise this frame
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // The pose must be applied before any part is drawn at the given scale. Otherwise this frame
         // renders last frame's angles.
-        a(f, f1, f2, f3, f4, f5, entity);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
-        Body.a(f5);
-        Leg1.a(f5);
-        Leg2.a(f5);
-        Tail.a(f5);
-        Wing1.a(f5);
-        Wing2.a(f5);
-        Head1.a(f5);
-        Head2.a(f5);
-        Wing3.a(f5);
-        Wing4.a(f5);
+        Body.a(scale);
+        Leg1.a(scale);
+        Leg2.a(scale);
+        Tail.a(scale);
+        Wing1.a(scale);
+        Wing2.a(scale);
+        Head1.a(scale);
+        Head2.a(scale);
+        Wing3.a(scale);
+        Wing4.a(scale);
 
     }
 

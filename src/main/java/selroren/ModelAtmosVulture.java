@@ -98,21 +98,21 @@ public class ModelAtmosVulture extends awt
   }
   
   @Override
-  public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    a(f, f1, f2, f3, f4, f5, entity);
-    Body.a(f5);
-    Leg1.a(f5);
-    Leg2.a(f5);
-    Tail.a(f5);
-    Wing1.a(f5);
-    Wing2.a(f5);
-    Head1.a(f5);
-    Head2.a(f5);
-    Wing3.a(f5);
-    Wing4.a(f5);
-    Shape1.a(f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Body.a(scale);
+    Leg1.a(scale);
+    Leg2.a(scale);
+    Tail.a(scale);
+    Wing1.a(scale);
+    Wing2.a(scale);
+    Head1.a(scale);
+    Head2.a(scale);
+    Wing3.a(scale);
+    Wing4.a(scale);
+    Shape1.a(scale);
   }
   
   /**
