@@ -77,18 +77,18 @@ public class ModelAtmosFrog extends awt {
 	}
 
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Rotations are set before the parts below are drawn so this frame uses the fresh pose.
-        this.a(f, f1, f2, f3, f4, f5, entity);
-        this.Body.a(f5);
-        this.Foot1.a(f5);
-        this.Foot2.a(f5);
-        this.Head.a(f5);
-        this.Foot3.a(f5);
-        this.Foot4.a(f5);
-        this.Leg1.a(f5);
-        this.Leg2.a(f5);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.Body.a(scale);
+        this.Foot1.a(scale);
+        this.Foot2.a(scale);
+        this.Head.a(scale);
+        this.Foot3.a(scale);
+        this.Foot4.a(scale);
+        this.Leg1.a(scale);
+        this.Leg2.a(scale);
     }
 
     private void setRotation(axx model, float x, float y, float z) {

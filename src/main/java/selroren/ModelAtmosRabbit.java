@@ -118,23 +118,23 @@ public class ModelAtmosRabbit extends awt {
         setRotation(Snout, 0.2443461F, 0F, 0F);
     }
 
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        // The pose must be set before the parts below are drawn with scale f5.
-        a(f, f1, f2, f3, f4, f5, entity);
-        Body.a(f5);
-        Leg1.a(f5);
-        Leg2.a(f5);
-        Leg3.a(f5);
-        Leg4.a(f5);
-        Arm1.a(f5);
-        Arm2.a(f5);
-        Head.a(f5);
-        Ear1.a(f5);
-        Ear2.a(f5);
-        Tail.a(f5);
-        Snout.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // The pose must be set before the parts below are drawn at the given scale.
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Body.a(scale);
+        Leg1.a(scale);
+        Leg2.a(scale);
+        Leg3.a(scale);
+        Leg4.a(scale);
+        Arm1.a(scale);
+        Arm2.a(scale);
+        Head.a(scale);
+        Ear1.a(scale);
+        Ear2.a(scale);
+        Tail.a(scale);
+        Snout.a(scale);
 
     }
 

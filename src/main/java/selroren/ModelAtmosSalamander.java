@@ -107,22 +107,22 @@ public class ModelAtmosSalamander extends awt {
         Shape1.i = true;
         setRotation(Shape1, 0F, 0F, 0F); 
     }
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose must be set before drawing, or the parts render with stale angles.
-        a(f, f1, f2, f3, f4, f5, entity);
-        Head.a(f5);
-        Body.a(f5);
-        Tail1.a(f5);
-        Tail2.a(f5);
-        Legshape1.a(f5);
-        Legshape2.a(f5);
-        Foot1.a(f5);
-        Foot2.a(f5);
-        Foot3.a(f5);
-        Foot4.a(f5);
-        Shape1.a(f5);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Head.a(scale);
+        Body.a(scale);
+        Tail1.a(scale);
+        Tail2.a(scale);
+        Legshape1.a(scale);
+        Legshape2.a(scale);
+        Foot1.a(scale);
+        Foot2.a(scale);
+        Foot3.a(scale);
+        Foot4.a(scale);
+        Shape1.a(scale);
 
     }
     

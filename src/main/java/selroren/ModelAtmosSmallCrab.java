@@ -159,60 +159,60 @@ public class ModelAtmosSmallCrab extends awt
     }
 
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-            super.a(entity, f, f1, f2, f3, f4, f5);
-            a(f, f1, f2, f3, f4, f5, entity);
+            super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // Both branches draw the same sixteen parts in the same order, so a part added to one
             // must be added to the other.
             if (s)
             {
             	float divisor = 2.0F;
                 GL11.glPushMatrix();
-                GL11.glTranslatef(0.0F, childYOffset * f5, childZOffset * f5);
+                GL11.glTranslatef(0.0F, childYOffset * scale, childZOffset * scale);
                 GL11.glPopMatrix();
                 GL11.glPushMatrix();
-                // The translate comes after the scale, so a vertex maps to 0.5 * (y + 24 * f5). A
-                // vertex at y = 24 * f5 stays put, while one at 22 * f5 moves to 23 * f5. The
+                // The translate comes after the scale, so a vertex maps to 0.5 * (y + 24 * scale). A
+                // vertex at y = 24 * scale stays put, while one at 22 * scale moves to 23 * scale. The
                 // model shrinks toward that height.
                 GL11.glScalef(1.0F / divisor, 1.0F / divisor, 1.0F / divisor);
-                GL11.glTranslatef(0.0F, 24.0F * f5, 0.0F);
-                this.Arm1.a(f5);
-                this.Arm2.a(f5);
-                this.Top.a(f5);
-                this.Bottom.a(f5);
-                this.BigClaw2.a(f5);
-                this.BigClaw1.a(f5);
-                this.Leg1.a(f5);
-                this.Leg2.a(f5);
-                this.Leg3.a(f5);
-                this.Leg5.a(f5);
-                this.Leg4.a(f5);
-                this.Leg6.a(f5);
-                this.Leg7.a(f5);
-                this.Leg8.a(f5);
-                this.SmallClaw1.a(f5);
-                this.SmallClaw2.a(f5);
+                GL11.glTranslatef(0.0F, 24.0F * scale, 0.0F);
+                this.Arm1.a(scale);
+                this.Arm2.a(scale);
+                this.Top.a(scale);
+                this.Bottom.a(scale);
+                this.BigClaw2.a(scale);
+                this.BigClaw1.a(scale);
+                this.Leg1.a(scale);
+                this.Leg2.a(scale);
+                this.Leg3.a(scale);
+                this.Leg5.a(scale);
+                this.Leg4.a(scale);
+                this.Leg6.a(scale);
+                this.Leg7.a(scale);
+                this.Leg8.a(scale);
+                this.SmallClaw1.a(scale);
+                this.SmallClaw2.a(scale);
                 GL11.glPopMatrix();
             }
             else
             {
-                this.Arm1.a(f5);
-                this.Arm2.a(f5);
-                this.Top.a(f5);
-                this.Bottom.a(f5);
-                this.BigClaw2.a(f5);
-                this.BigClaw1.a(f5);
-                this.Leg1.a(f5);
-                this.Leg2.a(f5);
-                this.Leg3.a(f5);
-                this.Leg5.a(f5);
-                this.Leg4.a(f5);
-                this.Leg6.a(f5);
-                this.Leg7.a(f5);
-                this.Leg8.a(f5);
-                this.SmallClaw1.a(f5);
-                this.SmallClaw2.a(f5);
+                this.Arm1.a(scale);
+                this.Arm2.a(scale);
+                this.Top.a(scale);
+                this.Bottom.a(scale);
+                this.BigClaw2.a(scale);
+                this.BigClaw1.a(scale);
+                this.Leg1.a(scale);
+                this.Leg2.a(scale);
+                this.Leg3.a(scale);
+                this.Leg5.a(scale);
+                this.Leg4.a(scale);
+                this.Leg6.a(scale);
+                this.Leg7.a(scale);
+                this.Leg8.a(scale);
+                this.SmallClaw1.a(scale);
+                this.SmallClaw2.a(scale);
             }
     }
 

@@ -94,20 +94,20 @@ public class ModelAtmosSquirrel extends awt
     }
 
     @Override
-    public void a(lq entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(lq entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-            super.a(entity, f, f1, f2, f3, f4, f5);
-            a(f, f1, f2, f3, f4, f5, entity);
-            Body.a(f5);
-            Leg1.a(f5);
-            Leg2.a(f5);
-            Leg3.a(f5);
-            Leg4.a(f5);
-            Head.a(f5);
-            Tail.a(f5);
-            Ear1.a(f5);
-            Ear2.a(f5);
-            Tail2.a(f5);
+            super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            Body.a(scale);
+            Leg1.a(scale);
+            Leg2.a(scale);
+            Leg3.a(scale);
+            Leg4.a(scale);
+            Head.a(scale);
+            Tail.a(scale);
+            Ear1.a(scale);
+            Ear2.a(scale);
+            Tail2.a(scale);
     }
 
     /**
