@@ -227,9 +227,9 @@ public class ModelAtmosSmallCrab extends awt
     }
 
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, lq e)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, lq e)
     {
-    	super.a(f, f1, f2, f3, f4, f5, e);
+    	super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
     	
     	// 0.74 * PI/4 is about 0.5812. Leg1 to Leg4 get +0.5812 and Leg5 to Leg8 get -0.5812.
     	float defaultAngle = (float) (Math.PI / 4D);
@@ -260,37 +260,37 @@ public class ModelAtmosSmallCrab extends awt
     	this.Leg8.g = (-turnAmount * turn) - (-0.0F);
 
     	// Phases 0, PI, PI/2 and 3PI/2 put the four leg pairs a quarter cycle apart. Every term
-    	// scales with f1, so f1 = 0 leaves the base pose. f10 to f13 run at half the rate (0.6662
+    	// scales with limbSwingAmount, so 0 leaves the base pose. The pitch swings run at half the rate (0.6662
     	// against 1.3324), and Math.abs keeps them non-negative before the signs below are
     	// applied.
-    	float f6 = -(ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.4F) * f1;
-    	float f7 = -(ke.b(f * 0.6662F * 2.0F + 3.1415927F) * 0.4F) * f1;
-    	float f8 = -(ke.b(f * 0.6662F * 2.0F + 1.5707964F) * 0.4F) * f1;
-    	float f9 = -(ke.b(f * 0.6662F * 2.0F + 4.712389F) * 0.4F) * f1;
-    	float f10 = Math.abs(ke.a(f * 0.6662F + 0.0F) * 0.4F) * f1;
-    	float f11 = Math.abs(ke.a(f * 0.6662F + 3.1415927F) * 0.4F) * f1;
-    	float f12 = Math.abs(ke.a(f * 0.6662F + 1.5707964F) * 0.4F) * f1;
-    	float f13 = Math.abs(ke.a(f * 0.6662F + 4.712389F) * 0.4F) * f1;
+    	float yawSwing1 = -(ke.b(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.4F) * limbSwingAmount;
+    	float yawSwing2 = -(ke.b(limbSwing * 0.6662F * 2.0F + 3.1415927F) * 0.4F) * limbSwingAmount;
+    	float yawSwing3 = -(ke.b(limbSwing * 0.6662F * 2.0F + 1.5707964F) * 0.4F) * limbSwingAmount;
+    	float yawSwing4 = -(ke.b(limbSwing * 0.6662F * 2.0F + 4.712389F) * 0.4F) * limbSwingAmount;
+    	float pitchSwing1 = Math.abs(ke.a(limbSwing * 0.6662F + 0.0F) * 0.4F) * limbSwingAmount;
+    	float pitchSwing2 = Math.abs(ke.a(limbSwing * 0.6662F + 3.1415927F) * 0.4F) * limbSwingAmount;
+    	float pitchSwing3 = Math.abs(ke.a(limbSwing * 0.6662F + 1.5707964F) * 0.4F) * limbSwingAmount;
+    	float pitchSwing4 = Math.abs(ke.a(limbSwing * 0.6662F + 4.712389F) * 0.4F) * limbSwingAmount;
     	
     	// These += lines must follow the plain assignments above, or the offsets are overwritten.
-    	// Each pair gets equal and opposite offsets, e.g. f6 = 0.2 turns Leg1 by +0.2 and Leg2 by
+    	// Each pair gets equal and opposite offsets, e.g. yawSwing1 = 0.2 turns Leg1 by +0.2 and Leg2 by
     	// -0.2.
-    	this.Leg1.g += f6;
-    	this.Leg2.g += -f6;
-    	this.Leg3.g += f7;
-    	this.Leg4.g += -f7;
-    	this.Leg5.g += f8;
-    	this.Leg6.g += -f8;
-    	this.Leg7.g += f9;
-    	this.Leg8.g += -f9;
-    	this.Leg1.f += f10;
-    	this.Leg2.f += -f10;
-    	this.Leg3.f += f11;
-    	this.Leg4.f += -f11;
-    	this.Leg5.f += f12;
-    	this.Leg6.f += -f12;
-    	this.Leg7.f += f13;
-    	this.Leg8.f += -f13;
+    	this.Leg1.g += yawSwing1;
+    	this.Leg2.g += -yawSwing1;
+    	this.Leg3.g += yawSwing2;
+    	this.Leg4.g += -yawSwing2;
+    	this.Leg5.g += yawSwing3;
+    	this.Leg6.g += -yawSwing3;
+    	this.Leg7.g += yawSwing4;
+    	this.Leg8.g += -yawSwing4;
+    	this.Leg1.f += pitchSwing1;
+    	this.Leg2.f += -pitchSwing1;
+    	this.Leg3.f += pitchSwing2;
+    	this.Leg4.f += -pitchSwing2;
+    	this.Leg5.f += pitchSwing3;
+    	this.Leg6.f += -pitchSwing3;
+    	this.Leg7.f += pitchSwing4;
+    	this.Leg8.f += -pitchSwing4;
     }
 
 }
