@@ -152,7 +152,7 @@ public class ModelAtmosBison extends ModelBase
         if(isChild)
         {
             // child: head at full size, body drawn at half size
-            float childScale = 2.0F;
+            float scaleDivisor = 2.0F;
             GL11.glPushMatrix();
             // Moves the head by the offset fields times scale, onto the half-size body.
             GL11.glTranslatef(0.0F, childYOffset * scale, childZOffset * scale);
@@ -165,7 +165,7 @@ public class ModelAtmosBison extends ModelBase
             // Halves the body in all three axes. The next translate of 24*scale happens after the
             // scale, so it moves 12 units in unscaled space, which puts the half-size body back on
             // the ground line.
-            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+            GL11.glScalef(1.0F / scaleDivisor, 1.0F / scaleDivisor, 1.0F / scaleDivisor);
             GL11.glTranslatef(0.0F, 24F * scale, 0.0F);
     		Body1.render(scale);
     		Body2.render(scale);

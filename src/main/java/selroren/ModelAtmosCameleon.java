@@ -98,7 +98,7 @@ public class ModelAtmosCameleon extends ModelBase
         if(isChild)
         {
             // child: head at full size, body drawn at half size
-            float childScale = 2.0F;
+            float scaleDivisor = 2.0F;
             GL11.glPushMatrix();
             // At scale 0.0625 the head moves down 0.125 and forward 0.0625. It is drawn at full
             // size, outside the half scale applied to the body.
@@ -108,7 +108,7 @@ public class ModelAtmosCameleon extends ModelBase
             Eye2.render(scale);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
-            GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
+            GL11.glScalef(1.0F / scaleDivisor, 1.0F / scaleDivisor, 1.0F / scaleDivisor);
             // This translate comes after the half scale, so it moves 12 units in unscaled space
             // and puts the smaller body back on the ground.
             GL11.glTranslatef(0.0F, 24F * scale, 0.0F);
