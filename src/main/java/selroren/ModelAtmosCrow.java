@@ -124,21 +124,21 @@ public class ModelAtmosCrow extends awt {
     }
     
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity) {
-        super.a(f, f1, f2, f3, f4, f5, entity);
+    public void a(float limbSwing, float limbSwingAmount, float rotationFloat, float netHeadYaw, float headPitch, float scale, lq entity) {
+        super.a(limbSwing, limbSwingAmount, rotationFloat, netHeadYaw, headPitch, scale, entity);
         // Dividing by 57.295776 (degrees per radian) turns degrees into radians: 90 becomes about
         // 1.5708. Head1 and Head2 get identical values so they stay joined.
-        this.Head1.f = f4 / 57.295776F;
-        this.Head1.g = f3 / 57.295776F;
-        this.Head2.f = f4 / 57.295776F;
-        this.Head2.g = f3 / 57.295776F;
+        this.Head1.f = headPitch / 57.295776F;
+        this.Head1.g = netHeadYaw / 57.295776F;
+        this.Head2.f = headPitch / 57.295776F;
+        this.Head2.g = netHeadYaw / 57.295776F;
         // Leg1 and Leg2 use the same term with opposite signs, so they swing in opposition. With
-        // f1 = 0 both are 0, which matches the constructor pose.
-        this.Leg1.f = -ke.b(f * 0.6662F * 2.0F + 0f) * 0.6F * f1;
-        this.Leg2.f = ke.b(f * 0.6662F * 2.0F + 0f) * 0.6F * f1;
-        // Wing3 and Wing4 take equal and opposite values from f2, so the pair stays mirrored.
-        this.Wing3.h = -f2;
-        this.Wing4.h = f2;
+        // limbSwingAmount = 0 both are 0, which matches the constructor pose.
+        this.Leg1.f = -ke.b(limbSwing * 0.6662F * 2.0F + 0f) * 0.6F * limbSwingAmount;
+        this.Leg2.f = ke.b(limbSwing * 0.6662F * 2.0F + 0f) * 0.6F * limbSwingAmount;
+        // Wing3 and Wing4 take equal and opposite values from rotationFloat, so the pair stays mirrored.
+        this.Wing3.h = -rotationFloat;
+        this.Wing4.h = rotationFloat;
     }
 
 }

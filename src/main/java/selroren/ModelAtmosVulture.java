@@ -126,21 +126,21 @@ public class ModelAtmosVulture extends awt
   }
   
   @Override
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, lq e)
+  public void a(float limbSwing, float limbSwingAmount, float rotationFloat, float netHeadYaw, float headPitch, float scale, lq e)
   {
-    super.a(f, f1, f2, f3, f4, f5, e);
+    super.a(limbSwing, limbSwingAmount, rotationFloat, netHeadYaw, headPitch, scale, e);
     // 57.295776 is 180/PI, so a value of 45 becomes about 0.785. Head1 and Head2 get identical
     // angles so they turn as one, replacing the different tilts set in the constructor.
-    this.Head1.f = (f4 / 57.295776F);
-    this.Head1.g = (f3 / 57.295776F);
-    this.Head2.f = (f4 / 57.295776F);
-    this.Head2.g = (f3 / 57.295776F);
-    // The legs swing in opposite directions. A ke.b result of 1 with f1 = 0.5 gives Leg1 -0.3 and
-    // Leg2 0.3. f1 = 0 holds both at 0.
-    this.Leg1.f = (-(ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.6F) * f1);
-    this.Leg2.f = (ke.b(f * 0.6662F * 2.0F + 0.0F) * 0.6F * f1);
-    // The wings mirror each other: f2 = 1 gives Wing3 -0.5 and Wing4 0.5.
-    this.Wing3.h = (-f2 / 2.0F);
-    this.Wing4.h = (f2 / 2.0F);
+    this.Head1.f = (headPitch / 57.295776F);
+    this.Head1.g = (netHeadYaw / 57.295776F);
+    this.Head2.f = (headPitch / 57.295776F);
+    this.Head2.g = (netHeadYaw / 57.295776F);
+    // The legs swing in opposite directions. A ke.b result of 1 with limbSwingAmount = 0.5 gives Leg1 -0.3 and
+    // Leg2 0.3. limbSwingAmount = 0 holds both at 0.
+    this.Leg1.f = (-(ke.b(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.6F) * limbSwingAmount);
+    this.Leg2.f = (ke.b(limbSwing * 0.6662F * 2.0F + 0.0F) * 0.6F * limbSwingAmount);
+    // The wings mirror each other: rotationFloat = 1 gives Wing3 -0.5 and Wing4 0.5.
+    this.Wing3.h = (-rotationFloat / 2.0F);
+    this.Wing4.h = (rotationFloat / 2.0F);
   }
 }
