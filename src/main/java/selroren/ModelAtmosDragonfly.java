@@ -89,15 +89,15 @@ public class ModelAtmosDragonfly extends awt {
     }
 
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity) {
-        super.a(f, f1, f2, f3, f4, f5, entity);
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, lq entity) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Wing1 and Wing3 add pi (3.1415927) to the argument while Wing2 and Wing4 do not, so each
         // side runs half a cycle apart from the other. This replaces the zero h set in the
         // constructor.
-        this.Wing1.h = ke.b(f + 3.1415927F);
-        this.Wing2.h = ke.b(f);
-        this.Wing3.h = ke.b(f + 3.1415927F);
-        this.Wing4.h = ke.b(f);
+        this.Wing1.h = ke.b(limbSwing + 3.1415927F);
+        this.Wing2.h = ke.b(limbSwing);
+        this.Wing3.h = ke.b(limbSwing + 3.1415927F);
+        this.Wing4.h = ke.b(limbSwing);
     }
 
 }
