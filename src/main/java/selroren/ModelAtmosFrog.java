@@ -98,18 +98,18 @@ public class ModelAtmosFrog extends awt {
     }
 
     @Override
-    public void a(float f, float f1, float f2, float f3, float f4, float f5, lq entity) {
-        super.a(f, f1, f2, f3, f4, f5, entity);
-        // The walk f drives the phase and f1 the amplitude, so the legs cycle as the frog moves. At
-        // f1 = 0 the term is 0 and Leg1 returns to -0.5235988, its constructor angle.
-        this.Leg1.f = -ke.b(0f + f * 0.6662F * 2.0F) * 2.6F * f1 + -0.5235988F;
-        this.Leg2.f = -ke.b(0f + f * 0.6662F * 2.0F) * 2.6F * f1 + -0.5235988F;
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, lq entity) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // The walk limbSwing drives the phase and limbSwingAmount the amplitude, so the legs cycle as the frog moves. At
+        // limbSwingAmount = 0 the term is 0 and Leg1 returns to -0.5235988, its constructor angle.
+        this.Leg1.f = -ke.b(0f + limbSwing * 0.6662F * 2.0F) * 2.6F * limbSwingAmount + -0.5235988F;
+        this.Leg2.f = -ke.b(0f + limbSwing * 0.6662F * 2.0F) * 2.6F * limbSwingAmount + -0.5235988F;
         // The front feet (Foot1/Foot2) take the positive term and the back feet (Foot3/Foot4) the
         // negated one, so the two pairs move opposite each other. Legs and back feet share a sign.
-        this.Foot1.f = ke.b(0f + f * 0.6662F * 2.0F) * 2.6F * f1;
-        this.Foot2.f = ke.b(0f + f * 0.6662F * 2.0F) * 2.6F * f1;
-        this.Foot3.f = -ke.b(0f + f * 0.6662F * 2.0F) * 2.6F * f1;
-        this.Foot4.f = -ke.b(0f + f * 0.6662F * 2.0F) * 2.6F * f1;
+        this.Foot1.f = ke.b(0f + limbSwing * 0.6662F * 2.0F) * 2.6F * limbSwingAmount;
+        this.Foot2.f = ke.b(0f + limbSwing * 0.6662F * 2.0F) * 2.6F * limbSwingAmount;
+        this.Foot3.f = -ke.b(0f + limbSwing * 0.6662F * 2.0F) * 2.6F * limbSwingAmount;
+        this.Foot4.f = -ke.b(0f + limbSwing * 0.6662F * 2.0F) * 2.6F * limbSwingAmount;
     }
 
 }
