@@ -38,8 +38,8 @@ public class EntityAtmosMoth extends ma
         lq entity = par1DamageSource.g();
         if(entity != null && entity instanceof qx)
         {
-            qx p = (qx)entity;
-            um itemStack = p.bT();
+            qx player = (qx)entity;
+            um itemStack = player.bT();
             
             // An empty hand never hurts the moth.
             if(itemStack == null) return false;
@@ -77,9 +77,9 @@ public class EntityAtmosMoth extends ma
 
     public void c()
     {
-        float f2 = (float)((Math.atan2(this.y, this.w) * 180D) / 3.141592653589793D) - 90.0F;
-        float f3 = ke.g(f2 - this.z);
-        this.z += f3;
+        float targetYaw = (float)((Math.atan2(this.y, this.w) * 180D) / 3.141592653589793D) - 90.0F;
+        float yawDelta = ke.g(targetYaw - this.z);
+        this.z += yawDelta;
         
         super.c();
     }
@@ -88,20 +88,20 @@ public class EntityAtmosMoth extends ma
     {
         super.bn();
 
-        double d = waypointX - t;
-        double d1 = waypointY - u;
-        double d2 = waypointZ - v;
-        double d3 = ke.a(d * d + d1 * d1 + d2 * d2);
+        double dx = waypointX - t;
+        double dy = waypointY - u;
+        double dz = waypointZ - v;
+        double distance = ke.a(dx * dx + dy * dy + dz * dz);
         int maxY = p.f(ke.c(waypointX), ke.c(waypointZ));
                 
-        int moveToX = ke.c(t);
-        int moveToY = ke.c(u);
-        int moveToZ = ke.c(v);
+        int blockX = ke.c(t);
+        int blockY = ke.c(u);
+        int blockZ = ke.c(v);
         
-        int block = p.a(moveToX, (moveToY - 1), moveToZ);
+        int blockBelow = p.a(blockX, (blockY - 1), blockZ);
         
         //-- Picks a new random waypoint nearby when the current one is too close, too far or at an unsuitable height --//
-        if(d3 < 1.0D || d3 > 60.0D || waypointY > maxY + 5 || waypointY <= (maxY + 1) && waypointY > (maxY - 1))
+        if(distance < 1.0D || distance > 60.0D || waypointY > maxY + 5 || waypointY <= (maxY + 1) && waypointY > (maxY - 1))
         {
             // Each offset is (r * 2 - 1) * 2, within [-2, 2). With maxY = 64, a waypoint above 69,
             // or above 63 up to 65, is replaced.
@@ -115,16 +115,16 @@ public class EntityAtmosMoth extends ma
             // Resetting to 1 makes the push happen on every second call.
             courseChangeCooldown = 1;
 
-            if (isCourseTraversable(waypointX, waypointY, waypointZ, d3))
+            if (isCourseTraversable(waypointX, waypointY, waypointZ, distance))
             {
                 // Adds 0.1 per tick along the unit direction to the waypoint.
-                w += (d / d3) * 0.10000000000000001D;
-                x += (d1 / d3) * 0.10000000000000001D;
-                y += (d2 / d3) * 0.10000000000000001D;
+                w += (dx / distance) * 0.10000000000000001D;
+                x += (dy / distance) * 0.10000000000000001D;
+                y += (dz / distance) * 0.10000000000000001D;
             }
             else
             {
-                // A blocked course sets the waypoint to the current position. The next call's d3 <
+                // A blocked course sets the waypoint to the current position. The next call's distance <
                 // 1 test then picks a new one.
                 waypointX = t;
                 waypointY = u;
@@ -133,7 +133,7 @@ public class EntityAtmosMoth extends ma
         }
         
         //-- Hop upward when moving over this block --//    
-        if(block == amj.E.cm && aa.nextInt(10) == 0)
+        if(blockBelow == amj.E.cm && aa.nextInt(10) == 0)
         {
         	// Only hops while moving faster than 0.05 along w or y.
         	if(w > 0.05D || y > 0.05D || w < -0.05D || y < -0.05D)
@@ -162,14 +162,14 @@ public class EntityAtmosMoth extends ma
                 for(int kMoth = startZ; kMoth < endZ; kMoth++)
                 {
                 	int blockId = this.p.a(iMoth, jMoth, kMoth);
-                    String s2 = "";
+                    String blockName = "";
                     
                     if(blockId != 0) 
                     {
-                    	s2 = amj.p[blockId].a();
+                    	blockName = amj.p[blockId].a();
                     }
                     
-                    if(s2 != null && s2 != "" && s2.equals("tile.torch") || s2 != null && s2 != "" && s2.equals("tile.lightgem") || s2 != null && s2 != "" && s2.equals("tile.litpumpkin"))
+                    if(blockName != null && blockName != "" && blockName.equals("tile.torch") || blockName != null && blockName != "" && blockName.equals("tile.lightgem") || blockName != null && blockName != "" && blockName.equals("tile.litpumpkin"))
                     {
                     	waypointX = iMoth + aa.nextFloat();
 	                    // The target is one block above the light block, at a random X and Z
@@ -204,16 +204,16 @@ public class EntityAtmosMoth extends ma
 
     private boolean isCourseTraversable(double par1, double par3, double par5, double par7)
     {
-        double d = (waypointX - t) / par7;
-        double d1 = (waypointY - u) / par7;
-        double d2 = (waypointZ - v) / par7;
+        double stepX = (waypointX - t) / par7;
+        double stepY = (waypointY - u) / par7;
+        double stepZ = (waypointZ - v) / par7;
         anw axisalignedbb = D.c();
 
         // Steps the box one unit at a time toward the waypoint while i is below par7, e.g. par7 =
         // 4.5 gives 4 steps. It fails on the first collision.
         for (int i = 1; i < par7; i++)
         {
-            axisalignedbb.d(d, d1, d2);
+            axisalignedbb.d(stepX, stepY, stepZ);
 
             if (p.a(this, axisalignedbb).size() > 0)
             {
