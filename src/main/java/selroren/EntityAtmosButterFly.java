@@ -88,39 +88,39 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
     
     public void checkSurroundings(World worldObj)
     {
-        byte par1 = 0;
+        byte species = 0;
     	// Runs only while the spawn flag is set; clearing it at the end means the block scan
     	// happens once per butterfly, not every tick.
     	if(getOnSpawn())
             {
-                int i, j, i1, j1, k1, l1, i2, j2, k2, l2;
+                int minZ, maxZ, blockId, x, y, z, minX, maxX, minY, maxY;
                 int meta;
                 // Scans a box 8 blocks out horizontally and 4 vertically, roughly 17 x 9 x 17
                 // blocks for this tiny hitbox.
                 AxisAlignedBB axisalignedbb = boundingBox.expand(8D, 4D, 8D);
-                i2 = MathHelper.floor_double(axisalignedbb.minX);
+                minX = MathHelper.floor_double(axisalignedbb.minX);
                 // The +1 before flooring makes the exclusive upper bound cover the block holding
                 // maxX.
-                j2 = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
-                k2 = MathHelper.floor_double(axisalignedbb.minY);
-                l2 = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-                i = MathHelper.floor_double(axisalignedbb.minZ);
-                j = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
-                for(j1 = i2; j1 < j2; j1++)
+                maxX = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
+                minY = MathHelper.floor_double(axisalignedbb.minY);
+                maxY = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
+                minZ = MathHelper.floor_double(axisalignedbb.minZ);
+                maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+                for(x = minX; x < maxX; x++)
                 {
-                    for(k1 = k2; k1 < l2; k1++)
+                    for(y = minY; y < maxY; y++)
                     {
-                        for(l1 = i; l1 < j; l1++)
+                        for(z = minZ; z < maxZ; z++)
                         {
-                            i1 = worldObj.getBlockId(j1, k1, l1);
-                            if((i1 != 0) && (i1 == Block.leaves.blockID))
+                            blockId = worldObj.getBlockId(x, y, z);
+                            if((blockId != 0) && (blockId == Block.leaves.blockID))
                             {
-                            	meta = worldObj.getBlockMetadata(j1, k1, l1);
+                            	meta = worldObj.getBlockMetadata(x, y, z);
                                 // Any single leaves block with metadata 3 in range is enough to
                                 // pick species 1; otherwise it stays 0.
                                 if(meta == 3)
                                 {
-                                    par1 = 1;
+                                    species = 1;
                                 }
                             }
                         }
@@ -129,7 +129,7 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
                 
                 // Cleared before the species is written so later ticks keep the chosen species.
                 setOnSpawn(false);
-                setSpeciesTexture(par1);
+                setSpeciesTexture(species);
             }
     }
     
@@ -152,14 +152,14 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
         if(entity != null && (entity instanceof EntityPlayer))
         {
             EntityPlayer entityplayer = (EntityPlayer)entity;
-            ItemStack j = entityplayer.getCurrentEquippedItem();
-            if(j == null)
+            ItemStack weapon = entityplayer.getCurrentEquippedItem();
+            if(weapon == null)
             {
                 return false;
             }
             // Players only hurt it with one of the four swords, and then always for 5 damage
             // whatever the weapon's own damage; any other held item or an empty hand does nothing.
-            if(j.itemID == Item.woodSword.itemID || j.itemID == Item.stoneSword.itemID || j.itemID == Item.ironSword.itemID || j.itemID == Item.diamondSword.itemID)
+            if(weapon.itemID == Item.woodSword.itemID || weapon.itemID == Item.stoneSword.itemID || weapon.itemID == Item.ironSword.itemID || weapon.itemID == Item.diamondSword.itemID)
             {
                 i = 5;
             } else
@@ -195,22 +195,22 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
     {
     	super.updateEntityActionState();
     	
-        double d = waypointX - posX;
-        double d1 = waypointY - posY;
-        double d2 = waypointZ - posZ;
-        double d3 = MathHelper.sqrt_double(d * d + d1 * d1 + d2 * d2);
+        double dx = waypointX - posX;
+        double dy = waypointY - posY;
+        double dz = waypointZ - posZ;
+        double distance = MathHelper.sqrt_double(dx * dx + dy * dy + dz * dz);
 
-        int i = this.worldObj.getHeightValue(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
+        int height = this.worldObj.getHeightValue(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
         
-        int par1 = MathHelper.floor_double(posX);
-        int par2 = MathHelper.floor_double(posY);
-        int par3 = MathHelper.floor_double(posZ);
-        int l = this.worldObj.getBlockId(par1, par2 - 1, par3);
+        int blockX = MathHelper.floor_double(posX);
+        int blockY = MathHelper.floor_double(posY);
+        int blockZ = MathHelper.floor_double(posZ);
+        int blockBelow = this.worldObj.getBlockId(blockX, blockY - 1, blockZ);
         
         // Picks a fresh waypoint within 2 blocks on each axis when the current one is closer than
         // 1, farther than 60, more than 5 above the ground height at the waypoint, or within 1 of
         // that height.
-        if (d3 < 1 || d3 > 60 || waypointY > (double)(i + 5) || waypointY <= (double)(i + 1) && waypointY > (double)(i - 1))
+        if (distance < 1 || distance > 60 || waypointY > (double)(height + 5) || waypointY <= (double)(height + 1) && waypointY > (double)(height - 1))
         {
             waypointX = posX + (double)((rand.nextFloat() * 2.0F - 1.0F) * 2.0F);
             waypointY = posY + (double)((rand.nextFloat() * 2.0F - 1.0F) * 2.0F);
@@ -222,12 +222,12 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
         {
             courseChangeCooldown = 1;
 
-            if (this.isCourseTraversable(waypointX, waypointY, waypointZ, d3))
+            if (this.isCourseTraversable(waypointX, waypointY, waypointZ, distance))
             {
                 	// Adds 0.1 per steering tick along the unit vector toward the waypoint.
-                	motionX += (d / d3) * 0.1D;
-                	motionY += (d1 / d3) * 0.1D;
-                	motionZ += (d2 / d3) * 0.1D;
+                	motionX += (dx / distance) * 0.1D;
+                	motionY += (dy / distance) * 0.1D;
+                	motionZ += (dz / distance) * 0.1D;
 
                 
             }
@@ -247,37 +247,37 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
             motionY = 1;
         }
 
-        int j1, k1, l1, i2, j2, k2, l2;
+        int x, y, z, minX, maxX, minY, maxY;
 
         {    	
 	        // Head for any rose or flower nearby
 	        AxisAlignedBB axisalignedbb = boundingBox.expand(5D, 2.5D, 5D);
-	        i2 = MathHelper.floor_double(axisalignedbb.minX);
-	        j2 = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
-	        k2 = MathHelper.floor_double(axisalignedbb.minY);
-	        l2 = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
-	        int i3 = MathHelper.floor_double(axisalignedbb.minZ);
-	        int j3 = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
+	        minX = MathHelper.floor_double(axisalignedbb.minX);
+	        maxX = MathHelper.floor_double(axisalignedbb.maxX + 1.0D);
+	        minY = MathHelper.floor_double(axisalignedbb.minY);
+	        maxY = MathHelper.floor_double(axisalignedbb.maxY + 1.0D);
+	        int minZ = MathHelper.floor_double(axisalignedbb.minZ);
+	        int maxZ = MathHelper.floor_double(axisalignedbb.maxZ + 1.0D);
 	        // Each matching block overwrites the waypoint, so the last rose or flower in scan
 	        // order wins, set one block above it at a random spot within the block.
-	        for(j1 = i2; j1 < j2; j1++)
+	        for(x = minX; x < maxX; x++)
 	        {
-	            for(k1 = k2; k1 < l2; k1++)
+	            for(y = minY; y < maxY; y++)
 	            {
-	                for(l1 = i3; l1 < j3; l1++)
+	                for(z = minZ; z < maxZ; z++)
 	                {
-	                    int i4 = this.worldObj.getBlockId(j1, k1, l1);
-	                    if(i4 != 0)
+	                    int blockId = this.worldObj.getBlockId(x, y, z);
+	                    if(blockId != 0)
 	                    {
 	                    	String name = "";
 	                    	// Assumes every nonzero id has an entry in blocksList.
-	                    	name = Block.blocksList[i4].getUnlocalizedName();
+	                    	name = Block.blocksList[blockId].getUnlocalizedName();
 	                    	
 	                    	if((name != null && name != "") && (name.equals("tile.rose")) || ((name != null && name != "") && name.equals("tile.flower")))
 	                    	{
-	                    		   waypointX = (double)j1 + rand.nextFloat();
-	                           waypointY = (double)k1 + 1.0D;
-	                           waypointZ = (double)l1 + rand.nextFloat();
+	                    		   waypointX = (double)x + rand.nextFloat();
+	                           waypointY = (double)y + 1.0D;
+	                           waypointZ = (double)z + rand.nextFloat();
 	                    }
 	                    }
 	                }
@@ -299,10 +299,10 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
         
         // Turns to face its horizontal motion; atan2 gives the heading in radians, converted to
         // degrees and shifted 90 so yaw 0 matches the model.
-        float f = (float)(Math.atan2(motionZ, motionX) * 180D / Math.PI) - 90F;
+        float targetYaw = (float)(Math.atan2(motionZ, motionX) * 180D / Math.PI) - 90F;
         // Wrapping keeps the turn within -180..180 so it rotates the short way.
-        float f1 = MathHelper.wrapAngleTo180_float(f - rotationYaw);
-        rotationYaw += f1;
+        float yawChange = MathHelper.wrapAngleTo180_float(targetYaw - rotationYaw);
+        rotationYaw += yawChange;
         
         super.onLivingUpdate();
     }
@@ -333,14 +333,14 @@ public class EntityAtmosButterFly  extends EntityFlyingMob
      */
     private boolean isCourseTraversable(double par1, double par3, double par5, double par7)
     {
-        double d = (waypointX - posX) / par7;
-        double d1 = (waypointY - posY) / par7;
-        double d2 = (waypointZ - posZ) / par7;
+        double stepX = (waypointX - posX) / par7;
+        double stepY = (waypointY - posY) / par7;
+        double stepZ = (waypointZ - posZ) / par7;
         AxisAlignedBB axisalignedbb = boundingBox.copy();
 
         for (int i = 1; i < par7; ++i)
         {
-            axisalignedbb.offset(d, d1, d2);
+            axisalignedbb.offset(stepX, stepY, stepZ);
 
             if (this.worldObj.getCollidingBoundingBoxes(this, axisalignedbb).size() > 0)
             {
