@@ -213,19 +213,19 @@ public class EntityAtmosBat extends EntityAmbient {
 	protected void updateWander() {
 		super.updateWander();
 
-		double d = waypointX - posX;
-		double d1 = waypointY - posY;
-		double d2 = waypointZ - posZ;
-		double d3 = MathHelper.sqrt_double((d * d) + (d1 * d1) + (d2 * d2));
-		int i = worldObj.getHeightValue(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
-		int j = MathHelper.floor(posX);
-		int k = MathHelper.floor(posY);
-		int l = MathHelper.floor(posZ);
-		int m = worldObj.getBlockId(j, k - 1, l);
-		int n = worldObj.getBlockLightValue(j, k, l);
+		double dx = waypointX - posX;
+		double dy = waypointY - posY;
+		double dz = waypointZ - posZ;
+		double distance = MathHelper.sqrt_double((dx * dx) + (dy * dy) + (dz * dz));
+		int height = worldObj.getHeightValue(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
+		int blockX = MathHelper.floor(posX);
+		int blockY = MathHelper.floor(posY);
+		int blockZ = MathHelper.floor(posZ);
+		int blockBelow = worldObj.getBlockId(blockX, blockY - 1, blockZ);
+		int light = worldObj.getBlockLightValue(blockX, blockY, blockZ);
 
 		// Light above 8 or a height above 60 breaks the upside-down state.
-		if (n > 8) {
+		if (light > 8) {
 			setIsUpsideDown(false);
 		}
 
@@ -235,8 +235,8 @@ public class EntityAtmosBat extends EntityAmbient {
 		// A new random waypoint within about 2 blocks on each axis is chosen when the old one is
 		// reached, too far away, more than 5 above the ground height, or within about 1 block of
 		// it.
-		if ((d3 < 1.0D) || (d3 > 60D) || (waypointY > i + 5D)
-				|| ((waypointY <= i + 1) && (waypointY > i - 1D))) {
+		if ((distance < 1.0D) || (distance > 60D) || (waypointY > height + 5D)
+				|| ((waypointY <= height + 1) && (waypointY > height - 1D))) {
 			waypointX = posX
 					+ (((rand.nextFloat() * 2.0F) - 1.0F) * 2D);
 			waypointY = posY
@@ -248,12 +248,12 @@ public class EntityAtmosBat extends EntityAmbient {
 		if (courseChangeCooldown-- <= 0) {
 			courseChangeCooldown = 1;
 
-			if (isCourseTraversable(waypointX, waypointY, waypointZ, d3)) {
+			if (isCourseTraversable(waypointX, waypointY, waypointZ, distance)) {
 				// Adds 0.1 of the unit vector toward the waypoint. A blocked path resets the
 				// waypoint to the current position.
-				motionX += (d / d3) * 0.10000000000000001D;
-				motionY += (d1 / d3) * 0.10000000000000001D;
-				motionZ += (d2 / d3) * 0.10000000000000001D;
+				motionX += (dx / distance) * 0.10000000000000001D;
+				motionY += (dy / distance) * 0.10000000000000001D;
+				motionZ += (dz / distance) * 0.10000000000000001D;
 			} else {
 				waypointX = posX;
 				waypointY = posY;
@@ -261,7 +261,7 @@ public class EntityAtmosBat extends EntityAmbient {
 			}
 		}
 
-		if ((m == Blocks.hopBlock.id) && (rand.nextInt(10) == 0)
+		if ((blockBelow == Blocks.hopBlock.id) && (rand.nextInt(10) == 0)
 				&& ((motionX > 0.05D) || (motionZ > 0.05D) || (motionX < -0.05D) || (motionZ < -0.05D))) {
 			motionY = 0.25D;
 		}
@@ -321,13 +321,13 @@ public class EntityAtmosBat extends EntityAmbient {
 			double d3) {
 		// Steps the bat's own box along the unit direction, one block at a time, toward the
 		// waypoint. The d..d2 parameters are not read.
-		double d4 = (waypointX - posX) / d3;
-		double d5 = (waypointY - posY) / d3;
-		double d6 = (waypointZ - posZ) / d3;
+		double stepX = (waypointX - posX) / d3;
+		double stepY = (waypointY - posY) / d3;
+		double stepZ = (waypointZ - posZ) / d3;
 		AxisAlignedBB axisalignedbb = boundingBox.copy();
 
 		for (int i = 1; i < d3; i++) {
-			axisalignedbb.offset(d4, d5, d6);
+			axisalignedbb.offset(stepX, stepY, stepZ);
 
 			if (worldObj.getCollidingBoundingBoxes(this, axisalignedbb).size() > 0) {
 				return false;
