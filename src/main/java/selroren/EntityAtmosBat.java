@@ -179,7 +179,7 @@ public class EntityAtmosBat extends EntityAmbient {
 			setIsUpsideDown(true);
 		}
 		// Turn to face the direction of movement
-		float targetYaw = (float) (Math.atan2(motionZ, motionX) * 180D / 3.141592653589793D) - 90.0F;
+		float targetYaw = (float) (Math.atan2(motionZ, motionX) * 180D / Math.PI) - 90.0F;
 		float yawChange = MathHelper.wrapAngleTo180(targetYaw - rotationYaw);
 		rotationYaw += yawChange;
 		super.onUpdate();

@@ -77,7 +77,7 @@ public class EntityAtmosMoth extends ma
 
     public void c()
     {
-        float targetYaw = (float)((Math.atan2(this.y, this.w) * 180D) / 3.141592653589793D) - 90.0F;
+        float targetYaw = (float)((Math.atan2(this.y, this.w) * 180D) / Math.PI) - 90.0F;
         float yawDelta = ke.g(targetYaw - this.z);
         this.z += yawDelta;
         
