@@ -52,11 +52,11 @@ public class EntityAtmosWings extends md
 
 			for (int j = 0; j < list.size(); j++)
 			{
-				lq entity2 = (lq)list.get(j);
+				lq entity = (lq)list.get(j);
 
-				if (entity2 instanceof md)
+				if (entity instanceof md)
 				{
-					md entityliving = (md)entity2;
+					md entityliving = (md)entity;
 					
 					if (entityliving instanceof EntityAtmosWings)
 					{
@@ -122,23 +122,23 @@ public class EntityAtmosWings extends md
         int i = ke.c(t);
         int j = ke.c(u);
         int k = ke.c(v);
-        int l = p.a(i, j + 2, k);
-        int l1 = p.a(i, j, k);
-        int l2 = p.a(i, j - 1, k);
+        int blockTwoUp = p.a(i, j + 2, k);
+        int blockAtFeet = p.a(i, j, k);
+        int blockBelow = p.a(i, j - 1, k);
         // Calls b for j, j - 1 and j + 1 depending on which of the blocks at j + 2, j and j - 1
         // are nonzero and not the listed amj blocks.
-        if (l != 0)
+        if (blockTwoUp != 0)
         {
         	b(i, j, k);
         }
-        if (l1 != 0 && l != 0 && l1 != amj.aa.cm)
+        if (blockAtFeet != 0 && blockTwoUp != 0 && blockAtFeet != amj.aa.cm)
         {
         	b(i, j - 1, k);
         }
-        if (l1 != 0 && l2 != 0 &&
-        	      l2 != amj.G.cm &&
-        	      l2 != amj.E.cm &&
-        	      l1 != amj.aa.cm)
+        if (blockAtFeet != 0 && blockBelow != 0 &&
+        	      blockBelow != amj.G.cm &&
+        	      blockBelow != amj.E.cm &&
+        	      blockAtFeet != amj.aa.cm)
         {
         	b(i, j + 1, k);
         }
@@ -240,9 +240,9 @@ public class EntityAtmosWings extends md
 
     
 	@Override
-	public void d(double i, double j, double k)
+	public void d(double par1, double par3, double par5)
     {
-        super.d(i, j, k);
+        super.d(par1, par3, par5);
     }
     
     protected String aZ()
