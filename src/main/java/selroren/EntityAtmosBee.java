@@ -124,12 +124,12 @@ public class EntityAtmosBee extends EntityFlying
         double distance = (double)MathHelper.sqrt_double(dx * dx + dy * dy + dz * dz);
         // Waypoints more than 5 above the ground top, or within one block of it, are replaced,
         // keeping bees flying low but not on the ground.
-        int i = worldObj.getTopSolidOrLiquidBlock(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
-        int j = MathHelper.floor(posX);  
-    	int k = MathHelper.floor(posY);
-    	int l = MathHelper.floor(posZ);
-    	int m = worldObj.getBlockId(j, k - 1, l);
-        if (distance < 1.0D || distance > 60.0D || waypointY > i + 5 || waypointY <= i + 1 && waypointY > i - 1)
+        int groundTop = worldObj.getTopSolidOrLiquidBlock(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));
+        int blockX = MathHelper.floor(posX);  
+    	int blockY = MathHelper.floor(posY);
+    	int blockZ = MathHelper.floor(posZ);
+    	int blockBelow = worldObj.getBlockId(blockX, blockY - 1, blockZ);
+        if (distance < 1.0D || distance > 60.0D || waypointY > groundTop + 5 || waypointY <= groundTop + 1 && waypointY > groundTop - 1)
         {
             // New waypoint is a random offset of up to 2 blocks on each axis.
             this.waypointX = this.posX + (double)((this.rand.nextFloat() * 2.0F - 1.0F) * 2.0F);
@@ -157,7 +157,7 @@ public class EntityAtmosBee extends EntityFlying
         }
         // Over sand, about one tick in 10 a bee moving faster than 0.05 horizontally hops up at
         // 0.25.
-        if (m == Block.sand.blockID && rand.nextInt(10) == 0)
+        if (blockBelow == Block.sand.blockID && rand.nextInt(10) == 0)
         {
         	if (motionX > 0.05 || motionZ > 0.05 || motionX < -0.05 || motionZ < -0.05)
         	{
@@ -169,9 +169,9 @@ public class EntityAtmosBee extends EntityFlying
 
 		// Later entities in the list overwrite earlier ones, so a hive listed after a player takes
 		// the bee away from the chase.
-		for (int i2 = 0; i2 < list.size(); i2++)
+		for (int i = 0; i < list.size(); i++)
 		{
-			Entity entity = (Entity)list.get(i2);
+			Entity entity = (Entity)list.get(i);
         	if (entity instanceof EntityLiving)
 	    	{
     	    	EntityLiving entityliving = (EntityLiving)entity;

@@ -88,12 +88,12 @@ public class EntityAtmosPhoenix extends EntityAtmosFlying
             }
         }
 
-        int j = ke.c(t);
-        int k = ke.c(u);
-        int l = ke.c(v);
-        int m = p.a(j, k, l);
+        int blockX = ke.c(t);
+        int blockY = ke.c(u);
+        int blockZ = ke.c(v);
+        int blockId = p.a(blockX, blockY, blockZ);
         // Inside block G, x is set to 0.5 each tick.
-        if(m != 0 && m == amj.G.cm)
+        if(blockId != 0 && blockId == amj.G.cm)
         {
             x = 0.5D;
         }
