@@ -342,25 +342,25 @@ public class EntityAtmosBat extends EntityAmbient {
 	 */
 	protected boolean isValidLightLevel() {
 
-		int i = MathHelper.floor(posX);
-		int j = MathHelper.floor(boundingBox.minY);
-		int k = MathHelper.floor(posZ);
+		int blockX = MathHelper.floor(posX);
+		int blockY = MathHelper.floor(boundingBox.minY);
+		int blockZ = MathHelper.floor(posZ);
 		// Random threshold: the more sky light, the less likely a spawn, and any sky light of 32
 		// or more always fails.
-		if (worldObj.getSavedLightValue(EnumSkyBlock.Sky, i, j, k) > rand
+		if (worldObj.getSavedLightValue(EnumSkyBlock.Sky, blockX, blockY, blockZ) > rand
 				.nextInt(32)) {
 			return false;
 		}
-		int l = worldObj.getBlockLightValue(i, j, k);
+		int light = worldObj.getBlockLightValue(blockX, blockY, blockZ);
 		if (worldObj.isDaytime()) {
-			int i1 = worldObj.skylightSubtracted;
+			int savedDarkness = worldObj.skylightSubtracted;
 			// In daytime, block light is measured with skylightSubtracted set to 10 as if at
 			// night, then the original value is restored.
 			worldObj.skylightSubtracted = 10;
-			l = worldObj.getBlockLightValue(i, j, k);
-			worldObj.skylightSubtracted = i1;
+			light = worldObj.getBlockLightValue(blockX, blockY, blockZ);
+			worldObj.skylightSubtracted = savedDarkness;
 		}
-		return l <= rand.nextInt(8);
+		return light <= rand.nextInt(8);
 	}
 
 	public boolean canSpawnHere() {

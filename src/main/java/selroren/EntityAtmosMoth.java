@@ -253,29 +253,29 @@ public class EntityAtmosMoth extends ma
 
     protected boolean isValidLightLevel()
     {
-        int i = ke.c(t);
-        int j = ke.c(D.b);
-        int k = ke.c(v);
+        int blockX = ke.c(t);
+        int blockY = ke.c(D.b);
+        int blockZ = ke.c(v);
 
-        // Spawning fails when p.b(yh.a, ...) is above nextInt(32). Otherwise it passes only if l
-        // <= nextInt(8), so l = 8 never passes.
-        if (p.b(yh.a, i, j, k) > aa.nextInt(32))
+        // Spawning fails when p.b(yh.a, ...) is above nextInt(32). Otherwise it passes only if
+        // light <= nextInt(8), so light = 8 never passes.
+        if (p.b(yh.a, blockX, blockY, blockZ) > aa.nextInt(32))
         {
             return false;
         }
 
-        int l = p.m(i, j, k);
+        int light = p.m(blockX, blockY, blockZ);
 
         if (p.M())
         {
             // p.j is set to 10 only for the m() call and restored afterwards.
-            int i1 = p.j;
+            int savedDarkness = p.j;
             p.j = 10;
-            l = p.m(i, j, k);
-            p.j = i1;
+            light = p.m(blockX, blockY, blockZ);
+            p.j = savedDarkness;
         }
 
-        return l <= aa.nextInt(8);
+        return light <= aa.nextInt(8);
     }
 
     public boolean bs()

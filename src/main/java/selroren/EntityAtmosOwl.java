@@ -255,28 +255,28 @@ public class EntityAtmosOwl extends EntityAtmosFlying
 
     protected boolean isValidLightLevel()
     {
-        int i = ke.c(t);
-        int j = ke.c(D.b);
-        int k = ke.c(v);
+        int blockX = ke.c(t);
+        int blockY = ke.c(D.b);
+        int blockZ = ke.c(v);
 
         // A brightness above a random 0 to 31 fails the check, so brighter spots pass less often.
-        if (p.b(yh.a, i, j, k) > aa.nextInt(32))
+        if (p.b(yh.a, blockX, blockY, blockZ) > aa.nextInt(32))
         {
             return false;
         }
 
-        int l = p.m(i, j, k);
+        int light = p.m(blockX, blockY, blockZ);
 
         // When p.M() is true, p.j is set to 10 for the reading and then put back.
         if (p.M())
         {
-            int i1 = p.j;
+            int savedDarkness = p.j;
             p.j = 10;
-            l = p.m(i, j, k);
-            p.j = i1;
+            light = p.m(blockX, blockY, blockZ);
+            p.j = savedDarkness;
         }
 
-        return l <= aa.nextInt(8);
+        return light <= aa.nextInt(8);
     }
 
     /*
@@ -288,10 +288,10 @@ public class EntityAtmosOwl extends EntityAtmosFlying
 
         // The x and z results are thrown away; only the floored u is used.
         ke.c(t);
-        int j = ke.c(u);
+        int blockY = ke.c(u);
         ke.c(v);
 
-        if (j < 63)
+        if (blockY < 63)
         {
             return false;
         }
