@@ -23,8 +23,8 @@ public class EntityAtmosBat extends EntityAmbient {
 	public double waypointY;
 	public double waypointZ;
 
-	public EntityAtmosBat(World world1) {
-		super(world1);
+	public EntityAtmosBat(World world) {
+		super(world);
 		texture = "/selroren/critters/bat_a.png";
 		stepHeight = 2F;
 		setSize(0.3F, 0.5F);

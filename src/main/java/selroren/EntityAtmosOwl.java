@@ -161,10 +161,10 @@ public class EntityAtmosOwl extends EntityAtmosFlying
         // When p.t is above 0, an untamed owl deals 1 damage to the closest player within 0.5.
         if ((p.t > 0) && !getIsTamed())
         {
-            qx entityplayer1 = p.a(t, u, v, 0.50D);
-            if (entityplayer1 != null)
+            qx entityplayer = p.a(t, u, v, 0.50D);
+            if (entityplayer != null)
             {
-                entityplayer1.a(lh.g, 1);
+                entityplayer.a(lh.g, 1);
             }
         }
 

@@ -12,9 +12,9 @@ import unnamed.World;
  */
 public class EntityAtmosSeagull extends EntityAtmosFlying
 {
-    public EntityAtmosSeagull(World world1)
+    public EntityAtmosSeagull(World world)
     {
-        super(world1);
+        super(world);
         texture = "/selroren/birds/seagull.png";
         setSize(0.5F, 0.5F);
     }

@@ -14,9 +14,9 @@ import unnamed.World;
  */
 public class EntityAtmosVulture extends EntityAtmosFlying
 {
-	public EntityAtmosVulture(World world1)
+	public EntityAtmosVulture(World world)
 	{
-		super(world1);
+		super(world);
 		texture = "/selroren/birds/vulture.png";
 		setSize(0.5F, 0.5F);
 		// Set in the constructor so the first update fires the spawn block event once; NBT
@@ -81,10 +81,10 @@ public class EntityAtmosVulture extends EntityAtmosFlying
         {
             // While untamed, a player within 0.5 blocks takes 1 damage each update; unlike the
             // crab this is not limited to the server.
-            EntityPlayer entityplayer1 = world.getClosestPlayer(posX, posY, posZ, 0.5D);
-            if(entityplayer1 != null)
+            EntityPlayer entityplayer = world.getClosestPlayer(posX, posY, posZ, 0.5D);
+            if(entityplayer != null)
             {
-                entityplayer1.attackEntityFrom(DamageSource.generic, 1);
+                entityplayer.attackEntityFrom(DamageSource.generic, 1);
             }
         }
         // Meat within 1 block takes it out of flying mode; each update then has a 1-in-50 chance
@@ -99,7 +99,7 @@ public class EntityAtmosVulture extends EntityAtmosFlying
         {
             entityitem.setDead();
             setTamed(true);
-            for(int i1 = 0; i1 < 8; i1++)
+            for(int i = 0; i < 8; i++)
             {
             	world.spawnParticle("heart", posX + (double)(rand.nextFloat() - rand.nextFloat()), posY + (double)rand.nextFloat() + 1.0D, posZ + (double)(rand.nextFloat() - rand.nextFloat()), 1.0D, 1.0D, 1.0D);
             }
