@@ -163,7 +163,7 @@ public class EntityAtmosFlying extends EntityCreature
             // elsewhere fade out rather than being overwritten.
             if (dist > 0.0D)
             {
-                double pace = 0.1D * (double)speed;
+                double pace = 0.1D * speed;
                 w += ((waypointX - t) / dist * pace - w) * 0.1D;
                 x += ((waypointY - u) / dist * pace - x) * 0.1D;
                 y += ((waypointZ - v) / dist * pace - y) * 0.1D;
@@ -190,7 +190,7 @@ public class EntityAtmosFlying extends EntityCreature
         perched = E || o != null;
         winge = wingb;
         wingd = wingc;
-        wingc += (double)(perched ? -1 : 4) * 0.3D;
+        wingc += (perched ? -1 : 4) * 0.3D;
 
         if (wingc < 0.0F)
         {
@@ -207,7 +207,7 @@ public class EntityAtmosFlying extends EntityCreature
             wingh = 1.0F;
         }
 
-        wingh = (float)((double)wingh * 0.9D);
+        wingh = (float)(wingh * 0.9D);
         wingb += wingh * 2.0F;
     }
 
@@ -247,14 +247,14 @@ public class EntityAtmosFlying extends EntityCreature
         double dx = waypointX - t;
         double dy = waypointY - u;
         double dz = waypointZ - v;
-        return (double)ke.a(dx * dx + dy * dy + dz * dz);
+        return ke.a(dx * dx + dy * dy + dz * dz);
     }
 
     /** Up to 8 blocks away on each side; 2 to 5 up from the ground, 4 up or down in the air. */
     private void newWaypoint()
     {
-        waypointX = t + (double)((aa.nextFloat() * 2.0F - 1.0F) * 8.0F);
-        waypointY = u + (double)(E ? 2 + aa.nextInt(4) : aa.nextInt(9) - 4);
-        waypointZ = v + (double)((aa.nextFloat() * 2.0F - 1.0F) * 8.0F);
+        waypointX = t + (aa.nextFloat() * 2.0F - 1.0F) * 8.0F;
+        waypointY = u + (E ? 2 + aa.nextInt(4) : aa.nextInt(9) - 4);
+        waypointZ = v + (aa.nextFloat() * 2.0F - 1.0F) * 8.0F;
     }
 }
