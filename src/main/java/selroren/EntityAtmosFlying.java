@@ -16,7 +16,7 @@ import unnamed.xv;
  * itself in its entity init; this class registers no slot. Its living update flies the bird:
  * with flying mode on it steers toward a random waypoint at a pace set by speed, with it off it
  * glides down until it stands; a bird that rides something does not fly. The wing flap fields
- * follow EntityAtmosWings: wingb is the flap angle, wingc the flap strength, winge and wingd
+ * follow EntityAtmosWings: flapAngle and flapStrength, with prevFlapAngle and prevFlapStrength
  * their values from the previous tick, which the renderers blend by partial tick. A bird that
  * rides sits on its carrier at its own seat offset, W(), and a placed cage or perch takes the bird
  * that rides the player.
@@ -32,13 +32,13 @@ public class EntityAtmosFlying extends EntityCreature
     /** A bird not flying takes off on a 1 in chanceFly roll each tick; 1 means always. */
     public int chanceFly = 100;
 
-    public float wingb;
-    public float wingc;
-    public float wingd;
-    public float winge;
+    public float flapAngle;
+    public float flapStrength;
+    public float prevFlapStrength;
+    public float prevFlapAngle;
 
-    /** Flap speed, as wingh in EntityAtmosWings. */
-    private float wingh = 1.0F;
+    /** Flap speed, as in EntityAtmosWings. */
+    private float flapSpeed = 1.0F;
 
     private boolean ascending;
     private boolean descending;
@@ -188,27 +188,27 @@ public class EntityAtmosFlying extends EntityCreature
         // Wing flap as in EntityAtmosWings: the strength rises in the air and falls when
         // standing or riding; the angle advances while the strength is kept up.
         perched = E || o != null;
-        winge = wingb;
-        wingd = wingc;
-        wingc += (perched ? -1 : 4) * 0.3D;
+        prevFlapAngle = flapAngle;
+        prevFlapStrength = flapStrength;
+        flapStrength += (perched ? -1 : 4) * 0.3D;
 
-        if (wingc < 0.0F)
+        if (flapStrength < 0.0F)
         {
-            wingc = 0.0F;
+            flapStrength = 0.0F;
         }
 
-        if (wingc > 1.0F)
+        if (flapStrength > 1.0F)
         {
-            wingc = 1.0F;
+            flapStrength = 1.0F;
         }
 
-        if (!perched && wingh < 1.0F)
+        if (!perched && flapSpeed < 1.0F)
         {
-            wingh = 1.0F;
+            flapSpeed = 1.0F;
         }
 
-        wingh = (float)(wingh * 0.9D);
-        wingb += wingh * 2.0F;
+        flapSpeed = (float)(flapSpeed * 0.9D);
+        flapAngle += flapSpeed * 2.0F;
     }
 
     /** After the host has placed the riding bird, it sits at its carrier's position plus its own seat offset. */

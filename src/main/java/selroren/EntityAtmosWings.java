@@ -16,15 +16,15 @@ import unnamed.xv;
 public class EntityAtmosWings extends md
 {
 
-    public float wingb;
+    public float flapAngle;
 
-    public float wingc;
+    public float flapStrength;
 
-    public float wingd;
+    public float prevFlapStrength;
 
-    public float winge;
+    public float prevFlapAngle;
 
-    public float wingh;
+    public float flapSpeed;
 
     public boolean ascending;
 
@@ -35,9 +35,9 @@ public class EntityAtmosWings extends md
         aF = "/selroren/fictional/phoenix.png";
         a(1.0F, 1.0F);
         af = true;
-        wingb = 0.0F;
-        wingc = 0.0F;
-        wingh = 1.0F;
+        flapAngle = 0.0F;
+        flapStrength = 0.0F;
+        flapSpeed = 1.0F;
         ascending = false;
     }
     
@@ -85,28 +85,28 @@ public class EntityAtmosWings extends md
     	p.a("flame", t + aa.nextFloat(), u + aa.nextFloat(), v + aa.nextFloat(), 0, 0, 0);
     	p.a("flame", t - aa.nextFloat(), u + aa.nextFloat(), v - aa.nextFloat(), 0, 0, 0);
     	super.c();
-        // Previous wingb and wingc are kept before they change.
-        winge = wingb;
-        wingd = wingc;
+        // Previous flapAngle and flapStrength are kept before they change.
+        prevFlapAngle = flapAngle;
+        prevFlapStrength = flapStrength;
         // Steps -0.3 while E is true, else +1.2, then clamps to [0, 1]. So one call with E false
         // reaches 1.
-        wingc += (double)(E ? -1 : 4) * 0.29999999999999999D;
-       	if (wingc < 0.0F)
+        flapStrength += (double)(E ? -1 : 4) * 0.29999999999999999D;
+       	if (flapStrength < 0.0F)
         {
-            wingc = 0.0F;
+            flapStrength = 0.0F;
         }
-        if (wingc > 1.0F)
+        if (flapStrength > 1.0F)
         {
-            wingc = 1.0F;
+            flapStrength = 1.0F;
         }
-        if (x < 0.5D && wingh < 1.0F)
+        if (x < 0.5D && flapSpeed < 1.0F)
         {
-            wingh = 1.0F;
+            flapSpeed = 1.0F;
         }
-        // While x is under 0.5, wingh resets to 1 and decays to 0.9, so wingb grows by 1.8 per
+        // While x is under 0.5, flapSpeed resets to 1 and decays to 0.9, so flapAngle grows by 1.8 per
         // call.
-        wingh = (float)((double)wingh * 0.90000000000000002D);
-        wingb += wingh * 2.0F;
+        flapSpeed = (float)((double)flapSpeed * 0.90000000000000002D);
+        flapAngle += flapSpeed * 2.0F;
         
         qx entityplayer = p.a(this, 3.0D);
 

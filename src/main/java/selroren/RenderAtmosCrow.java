@@ -51,8 +51,8 @@ public class RenderAtmosCrow extends bby {
 		EntityAtmosCrow entityCrow = (EntityAtmosCrow) entityliving;
         // Both values blend previous and current state by the partial tick par2, where 0 gives the
         // old value and 1 the new one.
-        float wingAngle = entityCrow.winge + (entityCrow.wingb - entityCrow.winge) * par2;
-        float wingFactor = entityCrow.wingd + (entityCrow.wingc - entityCrow.wingd) * par2;
+        float wingAngle = entityCrow.prevFlapAngle + (entityCrow.flapAngle - entityCrow.prevFlapAngle) * par2;
+        float wingFactor = entityCrow.prevFlapStrength + (entityCrow.flapStrength - entityCrow.prevFlapStrength) * par2;
         // The 0.2 offset keeps the factor positive while ke.a(wingAngle) stays above -0.2.
         return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }

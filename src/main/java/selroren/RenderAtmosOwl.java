@@ -58,8 +58,8 @@ public class RenderAtmosOwl extends bby {
     {
 		EntityAtmosOwl entityOwl = (EntityAtmosOwl) entityliving;
         // Blends old and new wing state by partial tick par2.
-        float wingAngle = entityOwl.winge + (entityOwl.wingb - entityOwl.winge) * par2;
-        float wingFactor = entityOwl.wingd + (entityOwl.wingc - entityOwl.wingd) * par2;
+        float wingAngle = entityOwl.prevFlapAngle + (entityOwl.flapAngle - entityOwl.prevFlapAngle) * par2;
+        float wingFactor = entityOwl.prevFlapStrength + (entityOwl.flapStrength - entityOwl.prevFlapStrength) * par2;
         // The result is (ke.a(wingAngle) + 0.2) * wingFactor, the same formula as the crow's.
         return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }

@@ -66,14 +66,14 @@ public class RenderAtmosParrot extends bby
 	}
     
     /**
-     * Blends last and current wing values by partialTicks, e.g. winge 0, wingb 1 at partialTicks
+     * Blends last and current wing values by partialTicks, e.g. prevFlapAngle 0, flapAngle 1 at partialTicks
      * 0.5 gives 0.5.
      */
     protected float b(md entityliving, float partialTicks)
     {
         EntityAtmosParrot entityParrot = (EntityAtmosParrot)entityliving;
-        float wingAngle = entityParrot.winge + (entityParrot.wingb - entityParrot.winge) * partialTicks;
-        float wingFactor = entityParrot.wingd + (entityParrot.wingc - entityParrot.wingd) * partialTicks;
+        float wingAngle = entityParrot.prevFlapAngle + (entityParrot.flapAngle - entityParrot.prevFlapAngle) * partialTicks;
+        float wingFactor = entityParrot.prevFlapStrength + (entityParrot.flapStrength - entityParrot.prevFlapStrength) * partialTicks;
         // The 0.2 offset keeps the result from centering on zero; a wingFactor of 0 stops the
         // flap.
         return (ke.a(wingAngle) + 0.2F) * wingFactor;

@@ -65,8 +65,8 @@ public class RenderAtmosPhoenix extends bby
     protected float b(md entityliving, float partialTicks)
     {
         EntityAtmosPhoenix entityPhoenix = (EntityAtmosPhoenix)entityliving;
-        float wingAngle = entityPhoenix.winge + (entityPhoenix.wingb - entityPhoenix.winge) * partialTicks;
-        float wingFactor = entityPhoenix.wingd + (entityPhoenix.wingc - entityPhoenix.wingd) * partialTicks;
+        float wingAngle = entityPhoenix.prevFlapAngle + (entityPhoenix.flapAngle - entityPhoenix.prevFlapAngle) * partialTicks;
+        float wingFactor = entityPhoenix.prevFlapStrength + (entityPhoenix.flapStrength - entityPhoenix.prevFlapStrength) * partialTicks;
         return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }
     

@@ -64,8 +64,8 @@ public class RenderAtmosPigeon extends bby
     protected float b(md entityliving, float partialTicks)
     {
         EntityAtmosPigeon entityDove = (EntityAtmosPigeon)entityliving;
-        float wingAngle = entityDove.winge + (entityDove.wingb - entityDove.winge) * partialTicks;
-        float wingFactor = entityDove.wingd + (entityDove.wingc - entityDove.wingd) * partialTicks;
+        float wingAngle = entityDove.prevFlapAngle + (entityDove.flapAngle - entityDove.prevFlapAngle) * partialTicks;
+        float wingFactor = entityDove.prevFlapStrength + (entityDove.flapStrength - entityDove.prevFlapStrength) * partialTicks;
         return (ke.a(wingAngle) + 0.5F) * wingFactor;
     }
     

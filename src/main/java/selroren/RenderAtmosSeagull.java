@@ -51,14 +51,14 @@ public class RenderAtmosSeagull extends bby
 	}
     
     /**
-     * The lerp uses partialTicks so the flap stays smooth between ticks; e.g. winge 2 and wingb 4
+     * The lerp uses partialTicks so the flap stays smooth between ticks; e.g. prevFlapAngle 2 and flapAngle 4
      * at 0.25 gives 2.5.
      */
     protected float b(md entityliving, float partialTicks)
     {
         EntityAtmosSeagull entitySeagull = (EntityAtmosSeagull)entityliving;
-        float wingAngle = entitySeagull.winge + (entitySeagull.wingb - entitySeagull.winge) * partialTicks;
-        float wingFactor = entitySeagull.wingd + (entitySeagull.wingc - entitySeagull.wingd) * partialTicks;
+        float wingAngle = entitySeagull.prevFlapAngle + (entitySeagull.flapAngle - entitySeagull.prevFlapAngle) * partialTicks;
+        float wingFactor = entitySeagull.prevFlapStrength + (entitySeagull.flapStrength - entitySeagull.prevFlapStrength) * partialTicks;
         return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }
     

@@ -59,8 +59,8 @@ public class RenderAtmosVulture extends bby
     protected float b(md entityliving, float partialTicks)
     {
         EntityAtmosVulture entityVulture = (EntityAtmosVulture)entityliving;
-        float wingAngle = entityVulture.winge + (entityVulture.wingb - entityVulture.winge) * partialTicks;
-        float wingFactor = entityVulture.wingd + (entityVulture.wingc - entityVulture.wingd) * partialTicks;
+        float wingAngle = entityVulture.prevFlapAngle + (entityVulture.flapAngle - entityVulture.prevFlapAngle) * partialTicks;
+        float wingFactor = entityVulture.prevFlapStrength + (entityVulture.flapStrength - entityVulture.prevFlapStrength) * partialTicks;
         return (ke.a(wingAngle) + 0.2F) * wingFactor;
     }
     

@@ -38,9 +38,9 @@ public class RenderAtmosWings extends bby
 	protected float b(md par1EntityLiving, float par2) 
 	{
 		EntityAtmosWings entitywings = (EntityAtmosWings)par1EntityLiving;
-		// Blends winge toward wingb by par2; at par2 = 0 the result is winge.
-		float wingAngle = entitywings.winge + (entitywings.wingb - entitywings.winge) * par2;
-		float wingFactor = entitywings.wingd + (entitywings.wingc - entitywings.wingd) * par2;
+		// Blends prevFlapAngle toward flapAngle by par2; at par2 = 0 the result is prevFlapAngle.
+		float wingAngle = entitywings.prevFlapAngle + (entitywings.flapAngle - entitywings.prevFlapAngle) * par2;
+		float wingFactor = entitywings.prevFlapStrength + (entitywings.flapStrength - entitywings.prevFlapStrength) * par2;
 		// The ascending factor 0.8 is four times the resting 0.2, so the flap is four times
 		// stronger while ascending.
 		if (!entitywings.ascending) return (ke.a(wingAngle) + 0.5F) * wingFactor * 0.2F;
