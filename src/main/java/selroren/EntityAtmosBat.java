@@ -251,9 +251,9 @@ public class EntityAtmosBat extends EntityAmbient {
 			if (isCourseTraversable(waypointX, waypointY, waypointZ, distance)) {
 				// Adds 0.1 of the unit vector toward the waypoint. A blocked path resets the
 				// waypoint to the current position.
-				motionX += (dx / distance) * 0.10000000000000001D;
-				motionY += (dy / distance) * 0.10000000000000001D;
-				motionZ += (dz / distance) * 0.10000000000000001D;
+				motionX += (dx / distance) * 0.1D;
+				motionY += (dy / distance) * 0.1D;
+				motionZ += (dz / distance) * 0.1D;
 			} else {
 				waypointX = posX;
 				waypointY = posY;

@@ -118,9 +118,9 @@ public class EntityAtmosMoth extends ma
             if (isCourseTraversable(waypointX, waypointY, waypointZ, distance))
             {
                 // Adds 0.1 per tick along the unit direction to the waypoint.
-                w += (dx / distance) * 0.10000000000000001D;
-                x += (dy / distance) * 0.10000000000000001D;
-                y += (dz / distance) * 0.10000000000000001D;
+                w += (dx / distance) * 0.1D;
+                x += (dy / distance) * 0.1D;
+                y += (dz / distance) * 0.1D;
             }
             else
             {
