@@ -90,7 +90,7 @@ public class EntityAtmosWings extends md
         prevFlapStrength = flapStrength;
         // Steps -0.3 while E is true, else +1.2, then clamps to [0, 1]. So one call with E false
         // reaches 1.
-        flapStrength += (double)(E ? -1 : 4) * 0.3D;
+        flapStrength += (E ? -1 : 4) * 0.3D;
        	if (flapStrength < 0.0F)
         {
             flapStrength = 0.0F;
@@ -105,7 +105,7 @@ public class EntityAtmosWings extends md
         }
         // While x is under 0.5, flapSpeed resets to 1 and decays to 0.9, so flapAngle grows by 1.8 per
         // call.
-        flapSpeed = (float)((double)flapSpeed * 0.9D);
+        flapSpeed = (float)(flapSpeed * 0.9D);
         flapAngle += flapSpeed * 2.0F;
         
         qx entityplayer = p.a(this, 3.0D);
