@@ -121,7 +121,7 @@ public class EntityAtmosBee extends EntityFlying
         double dx = this.waypointX - this.posX;
         double dy = this.waypointY - this.posY;
         double dz = this.waypointZ - this.posZ;
-        double distance = (double)MathHelper.sqrt_double(dx * dx + dy * dy + dz * dz);
+        double distance = MathHelper.sqrt_double(dx * dx + dy * dy + dz * dz);
         // Waypoints more than 5 above the ground top, or within one block of it, are replaced,
         // keeping bees flying low but not on the ground.
         int groundTop = worldObj.getTopSolidOrLiquidBlock(MathHelper.floor(waypointX), MathHelper.floor(waypointZ));

@@ -121,7 +121,7 @@ public class EntityAtmosCrow extends EntityAtmosFlying
     {
         // Seat offset by container: cage M - 0.5, player M - 1.15, stick M + 0.2, and M for
         // anything else.
-        return this.o instanceof EntityAtmosBirdCage ? (double)this.M - 0.5D : (this.o instanceof qx ? (double)(this.M - 1.15F) : (this.o instanceof EntityAtmosBirdStick ? (double)(this.M + 0.2F) : (double)this.M));
+        return this.o instanceof EntityAtmosBirdCage ? this.M - 0.5D : (this.o instanceof qx ? (double)(this.M - 1.15F) : (this.o instanceof EntityAtmosBirdStick ? (double)(this.M + 0.2F) : this.M));
     }
 
     @Override

@@ -116,7 +116,7 @@ public class EntityAtmosDragonfly extends ma
         double dx = this.waypointX - this.t;
         double dy = this.waypointY - this.u;
         double dz = this.waypointZ - this.v;
-        double distance = (double)ke.a(dx * dx + dy * dy + dz * dz);
+        double distance = ke.a(dx * dx + dy * dy + dz * dz);
         int height = this.p.f(ke.c(this.waypointX), ke.c(this.waypointZ));
         int blockX = ke.c(this.t);
         int blockY = ke.c(this.u);
@@ -222,7 +222,7 @@ public class EntityAtmosDragonfly extends ma
 
         // Moves a copy of the box one step per whole unit of distance; any collision there marks
         // the course blocked.
-        for (int i = 1; (double)i < par7; ++i)
+        for (int i = 1; i < par7; ++i)
         {
             box.d(stepX, stepY, stepZ);
 

@@ -91,7 +91,7 @@ public class EntityAtmosFirefly extends ma
         double dx = this.waypointX - this.t;
         double dy = this.waypointY - this.u;
         double dz = this.waypointZ - this.v;
-        double distance = (double)ke.a(dx * dx + dy * dy + dz * dz);
+        double distance = ke.a(dx * dx + dy * dy + dz * dz);
         int height = this.p.f(ke.c(this.waypointX), ke.c(this.waypointZ));
         int blockX = ke.c(this.t);
         int blockY = ke.c(this.u);
@@ -181,7 +181,7 @@ public class EntityAtmosFirefly extends ma
         double stepZ = (this.waypointZ - this.v) / par7;
         anw box = this.D.c();
 
-        for (int i = 1; (double)i < par7; ++i)
+        for (int i = 1; i < par7; ++i)
         {
             box.d(stepX, stepY, stepZ);
 

@@ -96,7 +96,7 @@ public class EntityAtmosPigeon extends EntityAtmosFlying
         // bird stick.
         if(o instanceof EntityAtmosBirdCage)
         {
-        	return (double)M - 0.5D;
+        	return M - 0.5D;
 	    }
 	    if(o instanceof qx)
 	    {
@@ -106,7 +106,7 @@ public class EntityAtmosPigeon extends EntityAtmosFlying
         {
         	return M + 0.2F;
 	    }
-	    return (double)M;
+	    return M;
     }
     public boolean a(qx entityplayer)
     {

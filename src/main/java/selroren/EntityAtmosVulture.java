@@ -114,7 +114,7 @@ public class EntityAtmosVulture extends EntityAtmosFlying
 		// Each carrier uses its own seat offset; anything else falls back to the full height.
 		if(ridingEntity instanceof EntityAtmosBirdCage)
 		{
-			return (double)height - 0.50D;
+			return height - 0.50D;
 		}
 		else if(ridingEntity instanceof EntityPlayer)
 		{
@@ -126,7 +126,7 @@ public class EntityAtmosVulture extends EntityAtmosFlying
 		}	    
 		else
 		{
-			return (double)height;
+			return height;
 		}
 	}
 
