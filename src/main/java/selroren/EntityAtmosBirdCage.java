@@ -30,7 +30,7 @@ public class EntityAtmosBirdCage extends EntityLiving
     }
 
     @Override
-    public void moveEntity(double d, double d1, double d2)
+    public void moveEntity(double par1, double par3, double par5)
     {
     }
 }
