@@ -76,9 +76,7 @@ public class EntityAtmosCrow extends EntityAtmosFlying
         	this.x = 1.0D;
         }
         
-        // Both lookups pass the same arguments, so they search with the same rules.
         px closestItem = this.getClosestItem(this, 1.0D, uk.bg.cg, -1);
-        px otherItem = this.getClosestItem(this, 1.0D, uk.bg.cg, -1);
         
         if (closestItem != null)
         {
@@ -98,7 +96,7 @@ public class EntityAtmosCrow extends EntityAtmosFlying
             }
         }
 
-        if (this.aa.nextInt(50) == 0 && otherItem != null)
+        if (this.aa.nextInt(50) == 0 && closestItem != null)
         {
             closestItem.x();
         }
