@@ -27,7 +27,7 @@ public class EntityAtmosScarecrow extends EntityLiving
         texture = "/selroren/stationary/scarecrow.png";
         setSize(0.5F, 1.0F);
         this.persistenceRequired = true;
-        // Here rotate still has its default 0, so the yaw starts at 0 until setRotated or saved
+        // Here rotate still has its default 0, so the yaw starts at 0 until setRotate or saved
         // data sets it.
         rotationYaw = rotate;
     }
@@ -121,7 +121,7 @@ public class EntityAtmosScarecrow extends EntityLiving
             if (itemstack != null && itemstack.itemID == Item.s.id)
             {
                 this.rotationYaw = entityplayer.rotationYaw;
-                this.setRotated(this.rotationYaw);
+                this.setRotate(this.rotationYaw);
             }
 
             // Always reports the click as handled, even with an empty hand.
@@ -177,12 +177,12 @@ public class EntityAtmosScarecrow extends EntityLiving
     @Override
     protected void updateFallState() {}
 
-    public float getIsRotated()
+    public float getRotate()
     {
         return this.rotate;
     }
 
-    public void setRotated(float f)
+    public void setRotate(float f)
     {
         this.rotate = f;
         this.rotationYaw = this.rotate;
@@ -192,7 +192,7 @@ public class EntityAtmosScarecrow extends EntityLiving
     public void writeEntityToNBT(NBTTagCompound nbttagcompound)
     {
         super.writeEntityToNBT(nbttagcompound);
-        nbttagcompound.setFloat("Rotate", this.getIsRotated());
+        nbttagcompound.setFloat("Rotate", this.getRotate());
     }
 
     @Override
@@ -200,6 +200,6 @@ public class EntityAtmosScarecrow extends EntityLiving
     {
         super.readEntityFromNBT(nbttagcompound);
         // A missing "Rotate" tag reads as 0, which faces yaw 0.
-        this.setRotated(nbttagcompound.getFloat("Rotate"));
+        this.setRotate(nbttagcompound.getFloat("Rotate"));
     }
 }

@@ -143,7 +143,7 @@ class CreaturesTest
 
     /** The getter and setter of each piece of a creature's own state. */
     static final String[][] STATE = {{"getIsTamed", "setTamed"}, {"getSpeciesTexture", "setSpeciesTexture"}, {"getOnSpawn", "setOnSpawn"},
-        {"getGotFish", "setGotFish"}, {"getCompletedDam", "setCompletedDam"}, {"getIsUpsideDown", "setIsUpsideDown"}, {"getIsRotated", "setRotated"}};
+        {"getGotFish", "setGotFish"}, {"getCompletedDam", "setCompletedDam"}, {"getIsUpsideDown", "setIsUpsideDown"}, {"getRotate", "setRotate"}};
 
     static Method method(lq creature, String name)
     {
