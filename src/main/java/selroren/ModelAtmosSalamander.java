@@ -134,11 +134,11 @@ public class ModelAtmosSalamander extends awt {
         // Tail swing grows with the larger of f1 and f2 - 1, with a floor added of 0.5. Example:
         // f1 = 0.2, f2 = 1 gives 0.5 + max(0.2, 0) = 0.7.
         float tailSlack = 0.5F + Math.max(f1, f2 -1);
-        float speed = f * 0.6662F;
+        float phase = f * 0.6662F;
         // Tail2's phase lags Tail1's by a further 0.75, so the two segments sway one after the
         // other.
-        Tail1.g = ke.a(speed - 0.75F) * 0.25F * tailSlack;
-        Tail2.g = ke.a(speed - 1.50F) * 0.25F * tailSlack;
+        Tail1.g = ke.a(phase - 0.75F) * 0.25F * tailSlack;
+        Tail2.g = ke.a(phase - 1.50F) * 0.25F * tailSlack;
         
         // This uses f1 as the phase and f2 as the amplitude here, unlike the pose method. f2 = 0
         // gives 0.
