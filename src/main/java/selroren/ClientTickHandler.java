@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
  */
 public class ClientTickHandler implements ITickHandler {
 
-	int lastTickRun;
+	int ticksInGame;
 
 	@Override
 	public void tickStart(EnumSet type, Object... tickData) {
@@ -32,14 +32,14 @@ public class ClientTickHandler implements ITickHandler {
 
 	private void onTickInGame() {
 		// The branch for more than 10 game ticks does nothing yet, so the counter only grows.
-		if (lastTickRun > 10) {
+		if (ticksInGame > 10) {
 		}
 
-		lastTickRun++;
+		ticksInGame++;
 	}
 
 	private void onTickInGui() {
-		lastTickRun = 0;
+		ticksInGame = 0;
 	}
 
 	@Override

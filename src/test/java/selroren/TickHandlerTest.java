@@ -25,17 +25,17 @@ class TickHandlerTest
         try
         {
             mc.currentScreen = null;
-            int start = handler.lastTickRun;
+            int start = handler.ticksInGame;
             handler.tickEnd(EnumSet.of(TickType.CLIENT));
             handler.tickEnd(EnumSet.of(TickType.CLIENT));
-            assertEquals(start + 2, handler.lastTickRun);
+            assertEquals(start + 2, handler.ticksInGame);
 
             handler.tickEnd(EnumSet.of(TickType.RENDER));
-            assertEquals(start + 2, handler.lastTickRun);
+            assertEquals(start + 2, handler.ticksInGame);
 
             mc.currentScreen = new GuiScreen();
             handler.tickEnd(EnumSet.of(TickType.CLIENT));
-            assertEquals(0, handler.lastTickRun);
+            assertEquals(0, handler.ticksInGame);
         }
         finally
         {
